@@ -1,0 +1,7 @@
+package K;
+
+public enum FocusState {
+   Focused,
+   UnfocusedEmpty,
+   UnfocusedNotEmpty;
+}

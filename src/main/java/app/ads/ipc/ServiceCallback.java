@@ -1,0 +1,6 @@
+package app.ads.ipc;
+
+import android.os.IInterface;
+
+public interface ServiceCallback extends IInterface {
+}

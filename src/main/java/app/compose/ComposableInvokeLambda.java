@@ -1,0 +1,173 @@
+package app.compose;
+
+import base.Function;
+import base.Unit;
+import functions.Function1;
+import functions.SuspendFunction;
+import functions.Supplier;
+import hosts.HostComposables;
+import java.util.Arrays;
+import jvm.Lambda;
+import lambdas.ComposableFunction;
+import layouts.Arrangement;
+import layouts.Layouts;
+import lazy.ItemProvider;
+import measure.LayoutComposables;
+import measure.MeasurePolicy;
+import modifier.Alignment;
+import modifier.Modifier;
+import navigation.BackStackEntry;
+import node.Owner;
+import platform.CompositionLocals;
+import platform.LinkHandler;
+import runtime.Composer;
+import runtime.RuntimeFunctions;
+import saveable.SaveableHolder;
+import selection.Config;
+import selection.LongProvider;
+import textfield.TextFieldKt;
+import window.PopupOptions;
+
+public final class ComposableInvokeLambda extends Lambda implements SuspendFunction {
+    public final int variant;
+    public final Function content;
+    public final Object first;
+    public final Object second;
+    public final int changed;
+
+    public ComposableInvokeLambda(ComposableFunction composableFunction, Object first, Object second, int changed) {
+        super(2);
+        this.variant = 3;
+        this.content = composableFunction;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                {
+                    Composer composer = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    int flags = RuntimeFunctions.updateChangedFlags(this.changed | 1);
+                    Config manager = (Config) this.second;
+                    ComposableFunction composableFunction = (ComposableFunction) this.content;
+                    SelectionComposables.container((Modifier) this.first, manager, composableFunction, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    Composer composer = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    Object[] array = (Object[]) this.second;
+                    Object[] keys = Arrays.copyOf(array, array.length);
+                    int flags = RuntimeFunctions.updateChangedFlags(this.changed | 1);
+                    ((KeyedComposable) this.first).composeKeyed(keys, (Function1) this.content, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    Composer composer = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    int flags = RuntimeFunctions.updateChangedFlags(this.changed | 1);
+                    Alignment alignment = (Alignment) this.second;
+                    ComposableFunction composableFunction = (ComposableFunction) this.content;
+                    TextFieldKt.handlePopup((LongProvider) this.first, alignment, composableFunction, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    Composer composer = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    // The changed flags are updated before the default bit is added here.
+                    int flags = RuntimeFunctions.updateChangedFlags(this.changed) | 1;
+                    Object firstArgument = this.first;
+                    Object secondArgument = this.second;
+                    ((ComposableFunction) this.content).invoke(firstArgument, secondArgument, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    Composer composer = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    int flags = RuntimeFunctions.updateChangedFlags(this.changed | 1);
+                    ComposableFunction composableFunction = (ComposableFunction) this.content;
+                    ((SaveableHolder) this.first).provide(this.second, composableFunction, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                {
+                    Composer composer = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    int flags = RuntimeFunctions.updateChangedFlags(this.changed | 1);
+                    ComposableFunction composableFunction = (ComposableFunction) this.content;
+                    HostComposables.windowContent((Supplier) this.first, (PopupOptions) this.second, composableFunction, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 6:
+                {
+                    Composer composer = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    int flags = RuntimeFunctions.updateChangedFlags(this.changed | 1);
+                    ComposableFunction composableFunction = (ComposableFunction) this.content;
+                    Layouts.layout((Arrangement) this.second, (Modifier) this.first, composableFunction, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 7:
+                {
+                    Composer composer = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    int flags = RuntimeFunctions.updateChangedFlags(this.changed | 1);
+                    SuspendFunction function = (SuspendFunction) this.content;
+                    LayoutComposables.layout((MeasurePolicy) this.second, (Modifier) this.first, function, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 8:
+                {
+                    Composer composer = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    int flags = RuntimeFunctions.updateChangedFlags(this.changed | 1);
+                    ComposableFunction composableFunction = (ComposableFunction) this.content;
+                    HostComposables.entryContent((BackStackEntry) this.first, (SaveableHolder) this.second, composableFunction, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 9:
+                {
+                    Composer composer = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    int flags = RuntimeFunctions.updateChangedFlags(this.changed | 1);
+                    CompositionLocals.provideCommon((Owner) this.first, (LinkHandler) this.second, (ComposableFunction) this.content, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Composer composer = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    int flags = RuntimeFunctions.updateChangedFlags(this.changed | 1);
+                    ComposableFunction composableFunction = (ComposableFunction) this.content;
+                    ((ItemProvider) this.first).item(this.second, composableFunction, composer, flags);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+    public ComposableInvokeLambda(Object second, Modifier modifier, SuspendFunction suspendFunction, int changed, int variant) {
+        super(2);
+        this.variant = variant;
+        this.second = second;
+        this.first = modifier;
+        this.content = suspendFunction;
+        this.changed = changed;
+    }
+
+    public ComposableInvokeLambda(Object first, Object second, Function function, int changed, int variant) {
+        super(2);
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.content = function;
+        this.changed = changed;
+    }
+}

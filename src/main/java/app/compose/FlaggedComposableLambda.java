@@ -1,0 +1,53 @@
+package app.compose;
+
+import base.Unit;
+import content.ConditionalContent;
+import functions.SuspendFunction;
+import jvm.Lambda;
+import runtime.Composer;
+import runtime.RuntimeFunctions;
+import selection.Config;
+
+public final class FlaggedComposableLambda extends Lambda implements SuspendFunction {
+    public final int variant;
+    public final Object target;
+    public final boolean flag;
+    public final int changed;
+
+    public FlaggedComposableLambda(Config config, boolean flag, int changed) {
+        super(2);
+        this.variant = 0;
+        this.target = config;
+        this.flag = flag;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.variant;
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        switch (variant) {
+            case 0:
+                {
+                    int flags = RuntimeFunctions.updateChangedFlags(this.changed | 1);
+                    SelectionComposables.handle((Config) this.target, this.flag, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    int flags = this.changed | 1;
+                    ConditionalContent.show(this.flag, (SuspendFunction) this.target, composer, flags);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+    public FlaggedComposableLambda(boolean flag, SuspendFunction suspendFunction, int changed) {
+        super(2);
+        this.variant = 1;
+        this.flag = flag;
+        this.target = suspendFunction;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,52 @@
+package app.compose;
+
+import base.Unit;
+import continuations.Continuation;
+import coroutines.CoroutineScope;
+import coroutines.Launcher;
+import functions.SuspendFunction;
+import input.InputState;
+import results.Preconditions;
+import selection.Config;
+import suspend.SuspendLambda;
+
+public final class ScrollEffectCoroutine extends SuspendLambda implements SuspendFunction {
+    public Object coroutineScope;
+    public final InputState inputState;
+    public final EffectHandler effects;
+    public final Config config;
+
+    public ScrollEffectCoroutine(InputState inputState, EffectHandler effects, Config config, Continuation completion) {
+        super(2, completion);
+        this.inputState = inputState;
+        this.effects = effects;
+        this.config = config;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        EffectHandler effects = this.effects;
+        Config config = this.config;
+        ScrollEffectCoroutine coroutine = new ScrollEffectCoroutine(this.inputState, effects, config, completion);
+        coroutine.coroutineScope = value;
+        return coroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        ScrollEffectCoroutine coroutine = (ScrollEffectCoroutine) create((Continuation) obj2, scope);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Preconditions.throwOnFailure(result);
+        CoroutineScope scope = (CoroutineScope) this.coroutineScope;
+        Launcher.launch(scope, null, 4, new ScrollBoundsEffect(this.inputState, this.effects, null), 1);
+        Launcher.launch(scope, null, 4, new ScrollOffsetEffect(this.inputState, this.config, null), 1);
+        return Unit.INSTANCE;
+    }
+}

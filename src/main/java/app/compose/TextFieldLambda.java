@@ -1,0 +1,103 @@
+package app.compose;
+
+import C.b0_2;
+import C.n0_2;
+import C.n_2;
+import C.o0_2;
+import C.p0_2;
+
+public final class TextFieldLambda extends X2.j_2 implements W2.e_2 {
+    public final int caseId;
+    public final Object state;
+    public final W2.c_2 onChange;
+    public final Y.o_2 style;
+    public final G0.J_2 textStyle;
+    public final G.p_2 shape;
+    public final W2.c_2 interactionSource;
+    public final w.j_2 fontFamily;
+    public final f0.q_2 singleLine;
+    public final boolean minLines;
+    public final int maxLines;
+    public final int keyboardActions;
+    public final Object enabled;
+    public final o0_2 readOnly;
+    public final boolean decorationBox;
+    public final boolean changed;
+    public final W2.f_2 defaultsChanged;
+    public final int trailingContent;
+    public final int transformation;
+
+    public TextFieldLambda(M0.A_2 state, W2.c_2 onChange, Y.o_2 style, G0.J_2 textStyle, G.p_2 shape, W2.c_2 interactionSource, w.j_2 fontFamily, f0.q_2 singleLine, boolean minLines, int maxLines, int keyboardActions, M0.m_2 enabled, o0_2 readOnly, boolean decorationBox, boolean changed, W2.f_2 defaultsChanged, int trailingContent, int transformation) {
+        super(2);
+        this.caseId = 1;
+        this.state = state;
+        this.onChange = onChange;
+        this.style = style;
+        this.textStyle = textStyle;
+        this.shape = shape;
+        this.interactionSource = interactionSource;
+        this.fontFamily = fontFamily;
+        this.singleLine = singleLine;
+        this.minLines = minLines;
+        this.maxLines = maxLines;
+        this.keyboardActions = keyboardActions;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.decorationBox = decorationBox;
+        this.changed = changed;
+        this.defaultsChanged = defaultsChanged;
+        this.trailingContent = trailingContent;
+        this.transformation = transformation;
+    }
+
+    @Override
+    public final Object j(Object o1, Object o2) {
+        int caseId = this.caseId;
+        M.p_2 composer = (M.p_2) o1;
+        switch (caseId) {
+            case 0: {
+                ((Number) o2).intValue();
+                int changed1 = M.d_2.U(trailingContent | 1);
+                int changed2 = M.d_2.U(transformation);
+                b0_2 style = (b0_2) interactionSource;
+                W2.c_2 onChange = this.onChange;
+                w.j_2 fontFamily = this.fontFamily;
+                n_2.a((String) state, style, this.style, minLines, decorationBox, this.textStyle, (p0_2) enabled, readOnly, changed, maxLines, keyboardActions, shape, onChange, fontFamily, singleLine, defaultsChanged, composer, changed1, changed2);
+                return K2.o_2.a;
+            }
+            default: {
+                ((Number) o2).intValue();
+                int changed1 = M.d_2.U(trailingContent | 1);
+                int changed2 = M.d_2.U(transformation);
+                M0.A_2 state = (M0.A_2) this.state;
+                o0_2 readOnly = this.readOnly;
+                boolean decorationBox = this.decorationBox;
+                n0_2.d(state, this.onChange, style, this.textStyle, shape, interactionSource, this.fontFamily, singleLine, minLines, maxLines, keyboardActions, (M0.m_2) enabled, readOnly, decorationBox, changed, defaultsChanged, composer, changed1, changed2);
+                return K2.o_2.a;
+            }
+        }
+    }
+
+    public TextFieldLambda(String text, b0_2 interactionSource, Y.o_2 style, boolean minLines, boolean decorationBox, G0.J_2 textStyle, p0_2 enabled, o0_2 readOnly, boolean changed, int maxLines, int keyboardActions, G.p_2 shape, W2.c_2 onChange, w.j_2 fontFamily, f0.q_2 singleLine, W2.f_2 defaultsChanged, int trailingContent, int transformation) {
+        super(2);
+        this.caseId = 0;
+        this.state = text;
+        this.interactionSource = interactionSource;
+        this.style = style;
+        this.minLines = minLines;
+        this.decorationBox = decorationBox;
+        this.textStyle = textStyle;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.changed = changed;
+        this.maxLines = maxLines;
+        this.keyboardActions = keyboardActions;
+        this.shape = shape;
+        this.onChange = onChange;
+        this.fontFamily = fontFamily;
+        this.singleLine = singleLine;
+        this.defaultsChanged = defaultsChanged;
+        this.trailingContent = trailingContent;
+        this.transformation = transformation;
+    }
+}

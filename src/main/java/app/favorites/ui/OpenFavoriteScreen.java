@@ -1,0 +1,42 @@
+package app.favorites.ui;
+
+import functions.Supplier;
+import runtime.Lambda;
+import core.Unit;
+import app.ui.BookViewModel;
+import navigation.Navigator;
+
+public final class OpenFavoriteScreen extends Lambda implements Supplier {
+    public final int index;
+    public final BookViewModel viewModel;
+    public final Navigator navigator;
+
+    public OpenFavoriteScreen(BookViewModel bookViewModel, Navigator navigator, int index) {
+        super(0);
+        this.index = index;
+        this.viewModel = bookViewModel;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.index) {
+            case 0:
+                this.viewModel.refreshBooks();
+                Navigator.navigate(this.navigator, "FavoriteScreen");
+                return Unit.INSTANCE;
+            case 1:
+                this.viewModel.refreshBooks();
+                Navigator.navigate(this.navigator, "FavoriteScreen");
+                return Unit.INSTANCE;
+            case 2:
+                this.viewModel.refreshBooks();
+                Navigator.navigate(this.navigator, "FavoriteScreen");
+                return Unit.INSTANCE;
+            default:
+                this.viewModel.refreshBooks();
+                Navigator.navigate(this.navigator, "FavoriteScreen");
+                return Unit.INSTANCE;
+        }
+    }
+}

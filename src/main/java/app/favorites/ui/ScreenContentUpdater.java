@@ -1,0 +1,50 @@
+package app.favorites.ui;
+
+import functions.SuspendFunction;
+import runtime.Lambda;
+import compose.Composer;
+import compose.Recomposition;
+import common.Preconditions;
+import core.Unit;
+import app.ui.BookViewModel;
+import layouts.ScreenLayouts;
+import modifier.Modifier;
+import navigation.Navigator;
+
+public final class ScreenContentUpdater extends Lambda implements SuspendFunction {
+    public final int changed;
+    public final int index;
+    public final Navigator navigator;
+    public final Modifier modifier;
+    public final BookViewModel viewModel;
+
+    public ScreenContentUpdater(Navigator navigator, Modifier modifier, BookViewModel bookViewModel, int changed, int index) {
+        super(2);
+        this.index = index;
+        this.navigator = navigator;
+        this.modifier = modifier;
+        this.viewModel = bookViewModel;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int which = this.index;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // Re-runs the screen with the captured arguments and updated change flags
+        switch (which) {
+            case 0:
+                int flags = Recomposition.updateChangedFlags(this.changed | 1);
+                Modifier screenModifier = this.modifier;
+                BookViewModel bookViewModel = this.viewModel;
+                Preconditions.ScreenContent(this.navigator, screenModifier, bookViewModel, composer, flags);
+                break;
+            default:
+                int updatedFlags = Recomposition.updateChangedFlags(this.changed | 1);
+                ScreenLayouts.ScreenBody(this.navigator, this.modifier, this.viewModel, composer, updatedFlags);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

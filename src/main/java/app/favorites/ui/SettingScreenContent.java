@@ -1,0 +1,66 @@
+package app.favorites.ui;
+
+import functions.SuspendFunction;
+import runtime.Lambda;
+import compose.Composer;
+import compose.MutableState;
+import core.Unit;
+import color.Colors;
+import app.input.PainterResources;
+import material.IconComposables;
+import modifier.EmptyModifier;
+import navigation.Navigator;
+import painter.Painter;
+
+public final class SettingScreenContent extends Lambda implements SuspendFunction {
+    public final int index;
+    public final MutableState state;
+    public final Navigator navigator;
+
+    public SettingScreenContent(MutableState mutableState, Navigator navigator, int index) {
+        super(2);
+        this.index = index;
+        this.state = mutableState;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.index) {
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                // Draw the icon unless nothing changed and the composer can skip this group
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
+                    Painter painterResource = PainterResources.painterResource(2131165298, composer);
+                    long value = ((Number) this.state.getValue()).longValue();
+                    IconComposables.Icon(painterResource, "Setting Screen", androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.f(EmptyModifier.INSTANCE, 36), false, null, new NavigateToScreen(this.navigator, 3), 7), Colors.toColor(value), composer, 56, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
+                    Painter painterResource = PainterResources.painterResource(2131165298, composer);
+                    long value = ((Number) this.state.getValue()).longValue();
+                    IconComposables.Icon(painterResource, "Setting Screen", androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.f(EmptyModifier.INSTANCE, 36), false, null, new NavigateToScreen(this.navigator, 7), 7), Colors.toColor(value), composer, 56, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
+                    Painter painterResource = PainterResources.painterResource(2131165298, composer);
+                    long value = ((Number) this.state.getValue()).longValue();
+                    IconComposables.Icon(painterResource, "Setting Screen", androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.f(EmptyModifier.INSTANCE, 36), false, null, new NavigateToScreen(this.navigator, 10), 7), Colors.toColor(value), composer, 56, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

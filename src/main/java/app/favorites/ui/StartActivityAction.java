@@ -1,0 +1,35 @@
+package app.favorites.ui;
+
+import functions.Supplier;
+import runtime.Lambda;
+import core.Unit;
+import android.content.Context;
+import android.content.Intent;
+
+public final class StartActivityAction extends Lambda implements Supplier {
+    public final int index;
+    public final Context context;
+    public final Intent intent;
+
+    public StartActivityAction(Context context, Intent intent, int index) {
+        super(0);
+        this.index = index;
+        this.context = context;
+        this.intent = intent;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.index) {
+            case 0:
+                this.context.startActivity(this.intent);
+                return Unit.INSTANCE;
+            case 1:
+                this.context.startActivity(this.intent);
+                return Unit.INSTANCE;
+            default:
+                this.context.startActivity(this.intent);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.favorites.ui;
+
+import M.p_2;
+
+import app.ui.BookViewModel;
+
+import w1.y_2;
+
+public final class ThemedContentLambda extends X2.j_2 implements W2.e_2 {
+    public final int type;
+    public final BookViewModel viewModel;
+    public final y_2 navController;
+    public final int changed;
+
+    public ThemedContentLambda(BookViewModel viewModel, y_2 navController, int changed) {
+        super(2);
+        type = 1;
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        int type = this.type;
+        p_2 composer = (p_2) composerArg;
+        ((Number) changedArg).intValue();
+        // The constructor argument order selects which composable is re-invoked
+        switch (type) {
+            case 0:
+                {
+                    int updatedChanged = M.d_2.U(this.changed | 1);
+                    y_2 navController = this.navController;
+                    W1.f_2.a(updatedChanged, composer, viewModel, navController);
+                    return K2.o_2.a;
+                }
+            default:
+                B2.a_2.e(M.d_2.U(this.changed | 1), composer, viewModel, this.navController);
+                return K2.o_2.a;
+        }
+    }
+
+    public ThemedContentLambda(y_2 navController, BookViewModel viewModel, int changed) {
+        super(2);
+        type = 0;
+        this.navController = navController;
+        this.viewModel = viewModel;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+import app.input.AppScreens;
+
+import w1.y_2;
+
+public final class ScreenLambda extends X2.j_2 implements W2.g_2 {
+    public final BookViewModel viewModel;
+    public final y_2 extra;
+
+    public ScreenLambda(y_2 navController, BookViewModel bookViewModel) {
+        super(4);
+        this.extra = navController;
+        this.viewModel = bookViewModel;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+        r.g_2 scope = (r.g_2) obj;
+        w1.h_2 entry = (w1.h_2) obj2;
+        M.p_2 composer = (M.p_2) obj3;
+        ((Number) obj4).intValue();
+        X2.i_2.f(scope, "$this$composable");
+        X2.i_2.f(entry, "it");
+        y_2 navController = this.extra;
+        AppScreens.bookScreen(72, composer, this.viewModel, navController);
+        return K2.o_2.a;
+    }
+}
