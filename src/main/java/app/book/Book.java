@@ -1,6 +1,6 @@
 package app.book;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Book {
     public final Integer id;

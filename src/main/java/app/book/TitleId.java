@@ -2,7 +2,7 @@ package app.book;
 
 import app.compose.Format;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TitleId {
     public final Integer id;

@@ -1,13 +1,13 @@
 package app.compose;
 
 import base.Function;
-import base.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import functions.SuspendFunction;
 import functions.Supplier;
 import hosts.HostComposables;
 import java.util.Arrays;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableFunction;
 import layouts.Arrangement;
 import layouts.Layouts;

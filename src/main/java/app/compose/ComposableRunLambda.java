@@ -1,9 +1,9 @@
 package app.compose;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.SuspendFunction;
 import intervals.ComposableTable;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableFunction;
 import lazy.ComposableGroup;
 import lazylist.ComposableHost;

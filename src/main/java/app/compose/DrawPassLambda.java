@@ -1,8 +1,8 @@
 package app.compose;
 
-import base.Unit;
-import functions.Function1;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import measure.Brush;
 import measure.DrawScope;
 import ranges.RangeFactory;

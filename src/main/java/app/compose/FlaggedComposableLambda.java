@@ -1,9 +1,9 @@
 package app.compose;
 
-import base.Unit;
+import kotlin.Unit;
 import content.ConditionalContent;
 import functions.SuspendFunction;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.RuntimeFunctions;
 import selection.Config;

@@ -3,7 +3,7 @@ package app.compose;
 import collections.Lists;
 import functions.SuspendFunction;
 import gestures.Orientation;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import saveable.SaverScope;
 
 public final class OrientationPredicate extends Lambda implements SuspendFunction {

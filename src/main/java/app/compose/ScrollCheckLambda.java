@@ -1,7 +1,7 @@
 package app.compose;
 
 import functions.Supplier;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ScrollCheckLambda extends Lambda implements Supplier {
     public final int variant;

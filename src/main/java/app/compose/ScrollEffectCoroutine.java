@@ -1,14 +1,13 @@
 package app.compose;
 
-import base.Unit;
-import continuations.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Launcher;
 import functions.SuspendFunction;
 import input.InputState;
-import results.Preconditions;
 import selection.Config;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class ScrollEffectCoroutine extends SuspendLambda implements SuspendFunction {
     public Object coroutineScope;
@@ -24,7 +23,7 @@ public final class ScrollEffectCoroutine extends SuspendLambda implements Suspen
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         EffectHandler effects = this.effects;
         Config config = this.config;
         ScrollEffectCoroutine coroutine = new ScrollEffectCoroutine(this.inputState, effects, config, completion);
@@ -35,7 +34,7 @@ public final class ScrollEffectCoroutine extends SuspendLambda implements Suspen
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        ScrollEffectCoroutine coroutine = (ScrollEffectCoroutine) create((Continuation) obj2, scope);
+        ScrollEffectCoroutine coroutine = (ScrollEffectCoroutine) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -43,7 +42,7 @@ public final class ScrollEffectCoroutine extends SuspendLambda implements Suspen
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Preconditions.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         CoroutineScope scope = (CoroutineScope) this.coroutineScope;
         Launcher.launch(scope, null, 4, new ScrollBoundsEffect(this.inputState, this.effects, null), 1);
         Launcher.launch(scope, null, 4, new ScrollOffsetEffect(this.inputState, this.config, null), 1);

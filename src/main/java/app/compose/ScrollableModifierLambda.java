@@ -1,14 +1,14 @@
 package app.compose;
 
 import androidx.compose.foundation.gestures.ScrollableKt;
-import base.Unit;
-import functions.Function1;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import gestures.Orientation;
 import gestures.ScrollableState;
 import gestures.ScrollableStateLambda;
 import interaction.InteractionSource;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import material.ContainerScope;
 import material.FieldColors;
 import material.FieldDefaults;

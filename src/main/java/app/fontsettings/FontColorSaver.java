@@ -1,6 +1,6 @@
 package app.fontsettings;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 
@@ -8,7 +8,7 @@ import palette.ColorSwatches;
 
 import functions.Supplier;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.BookViewModel;
 

@@ -1,6 +1,6 @@
 package app.fontsettings;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import material.Sliders;
 import material.Texts;
@@ -12,8 +12,8 @@ import runtime.NodeUpdater;
 
 import functions.BiFunction;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import ui.Alignments;
 import ui.ComposedModifier;

@@ -1,12 +1,12 @@
 package app.fontsettings;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import common.AppHeader;
 
 import functions.Supplier;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 import android.content.Intent;

@@ -2,20 +2,19 @@ package app.util;
 
 import app.back.Job;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.result.Preconditions;
 
-import app.coroutine.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.function.SuspendFunction;
 import app.function.Supplier;
 
 import app.runtime.FunctionImpl;
 
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ControllerCoroutine extends SuspendLambda implements SuspendFunction {
     
@@ -23,7 +22,7 @@ public final class ControllerCoroutine extends SuspendLambda implements SuspendF
     
     public final boolean enabled;
 
-    public ControllerCoroutine(AdController controller, boolean enabled, Continuation2 continuation) {
+    public ControllerCoroutine(AdController controller, boolean enabled, Continuation continuation) {
         super(2, continuation);
         this.controller = controller;
         this.enabled = enabled;
@@ -31,7 +30,7 @@ public final class ControllerCoroutine extends SuspendLambda implements SuspendF
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Preconditions.checkResult(result);
+        kotlin.ResultKt.throwOnFailure(result);
         AdController controller = this.controller;
         boolean enabled = this.enabled;
         Job job;
@@ -49,13 +48,13 @@ public final class ControllerCoroutine extends SuspendLambda implements SuspendF
     }
 
     @Override
-    public final Continuation2 create(Continuation2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ControllerCoroutine(this.controller, this.enabled, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ControllerCoroutine coroutine = (ControllerCoroutine)this.create((Continuation2)continuation, (CoroutineScope)scope);
+        ControllerCoroutine coroutine = (ControllerCoroutine)this.create(scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

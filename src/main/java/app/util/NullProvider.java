@@ -1,6 +1,6 @@
 package app.util;
 
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.function.Supplier;
 

@@ -1,9 +1,9 @@
 package app.favorites.ui;
 
 import functions.Supplier;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import compose.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import app.book.Book;
 import app.ui.BookViewModel;
 
@@ -20,7 +20,7 @@ public final class CounterStepAction extends Lambda implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.index) {
             case 0: {
                 Integer num;

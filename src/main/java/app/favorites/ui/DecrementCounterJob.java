@@ -1,13 +1,12 @@
 package app.favorites.ui;
 
 import functions.SuspendFunction;
-import continuations.Continuation2;
-import coroutines.SuspendLambda;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import compose.MutableState;
 import compose.State;
-import common.Preconditions;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.book.Book;
 import app.ui.BookViewModel;
 
@@ -15,27 +14,27 @@ public final class DecrementCounterJob extends SuspendLambda implements SuspendF
     public final BookViewModel viewModel;
     public final MutableState state;
 
-    public DecrementCounterJob(BookViewModel bookViewModel, MutableState mutableState, Continuation2 completion) {
+    public DecrementCounterJob(BookViewModel bookViewModel, MutableState mutableState, Continuation completion) {
         super(2, completion);
         this.viewModel = bookViewModel;
         this.state = mutableState;
     }
 
     @Override
-    public final Continuation2 create(Continuation2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new DecrementCounterJob(this.viewModel, this.state, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return new DecrementCounterJob(this.viewModel, this.state, (Continuation2) continuation).invokeSuspend(Unit.INSTANCE);
+        return new DecrementCounterJob(this.viewModel, this.state, (Continuation) continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         Integer num;
         Integer currentId;
-        Preconditions.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         State bookState = this.state;
         Book book = (Book) bookState.getValue();
         BookViewModel bookViewModel = this.viewModel;

@@ -1,9 +1,9 @@
 package app.favorites.ui;
 
 import functions.SuspendFunction;
-import runtime.Intrinsics;
-import runtime.Lambda;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import gesture.TrackSnapshot;
 
 public final class DismissAction extends Lambda implements SuspendFunction {

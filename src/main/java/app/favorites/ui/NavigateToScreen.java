@@ -1,9 +1,9 @@
 package app.favorites.ui;
 
 import functions.Supplier;
-import runtime.Intrinsics;
-import runtime.Lambda;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import navigation.NavigationGraph;
 import navigation.Navigator;
 
@@ -18,7 +18,7 @@ public final class NavigateToScreen extends Lambda implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 Navigator.navigate(this.navigator, "HomeScreen");

@@ -1,14 +1,14 @@
 package app.favorites.ui;
 
 import functions.Supplier;
-import runtime.Lambda;
-import core.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class NoOpAction extends Lambda implements Supplier {
     public static final NoOpAction INSTANCE = new NoOpAction(0);
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 

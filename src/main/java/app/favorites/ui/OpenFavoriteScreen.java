@@ -1,8 +1,8 @@
 package app.favorites.ui;
 
 import functions.Supplier;
-import runtime.Lambda;
-import core.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.ui.BookViewModel;
 import navigation.Navigator;
 
@@ -19,7 +19,7 @@ public final class OpenFavoriteScreen extends Lambda implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 this.viewModel.refreshBooks();

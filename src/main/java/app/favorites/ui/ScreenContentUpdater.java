@@ -1,11 +1,11 @@
 package app.favorites.ui;
 
 import functions.SuspendFunction;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import compose.Composer;
 import compose.Recomposition;
 import common.Preconditions;
-import core.Unit;
+import kotlin.Unit;
 import app.ui.BookViewModel;
 import layouts.ScreenLayouts;
 import modifier.Modifier;

@@ -1,10 +1,10 @@
 package app.favorites.ui;
 
 import functions.SuspendFunction;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import compose.Composer;
 import compose.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import color.Colors;
 import app.input.PainterResources;
 import material.IconComposables;

@@ -1,8 +1,8 @@
 package app.favorites.ui;
 
 import functions.Supplier;
-import runtime.Lambda;
-import core.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 
@@ -19,7 +19,7 @@ public final class StartActivityAction extends Lambda implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 this.context.startActivity(this.intent);
