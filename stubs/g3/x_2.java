@@ -10,10 +10,15 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class x_2 {
-    // The mask marks the arguments left at their defaults: 1 the context, 2 the start
+    // The mask marks the arguments left at their defaults: 1 the context, 2 the start; start is the ordinal plus one
     public static Job s(Object scope, Object context, int start, Object block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
-        CoroutineStart mode = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
+        CoroutineStart mode = (mask & 2) != 0 || start == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1];
         return BuildersKt.launch((CoroutineScope) scope, ctx, mode, (Function2) block);
+    }
+
+    // handleCoroutineException
+    public static void n(CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 }

@@ -128,7 +128,7 @@ public final class ScreenContentLambda extends X2.j_2 implements W2.e_2 {
                }
 
                M.d_2.R(composer, setModifier, innerMaterialized);
-               a2.s_2 screenState = (a2.s_2)settings;
+               app.ui.BookViewModel screenState = (app.ui.BookViewModel)settings;
                w1.y_2 model = (w1.y_2)context;
                B2.a_2.e(72, composer, screenState, model);
                composer.p(true);

@@ -37,7 +37,10 @@ import android.widget.ImageView;
 
 import com.alienshome.alktabsebweh.data.BookDataBase_Impl;
 
+import android.database.Cursor;
+
 import java.util.ArrayList;
+import java.util.List;
 
 public final class AdLoader implements AdCallback {
 
@@ -75,6 +78,52 @@ public final class AdLoader implements AdCallback {
 
     public AdLoader(ImageView callback) {
         this.callback = callback;
+    }
+
+    // The book's queries (Room's BookDao)
+    public final List query(String sql, String... args) {
+        ArrayList rows = new ArrayList();
+        try (Cursor cursor = ((BookDataBase_Impl) this.callback).helper.getReadableDatabase().rawQuery(sql, args)) {
+            while (cursor.moveToNext()) {
+                if (cursor.getColumnCount() == 1) {
+                    rows.add(cursor.isNull(0) ? null : cursor.getString(0));
+                } else if (cursor.getColumnCount() == 3) {
+                    rows.add(new TitleId(cursor.getInt(0), cursor.getString(1), cursor.getInt(2)));
+                } else {
+                    rows.add(new Book(cursor.getInt(0), cursor.getString(1), cursor.getString(2), cursor.getString(3), cursor.getInt(4)));
+                }
+            }
+        }
+        return rows;
+    }
+
+    public final List getChapters() {
+        return query("SELECT chapter FROM book GROUP BY chapter ORDER BY MIN(id)");
+    }
+
+    public final List getTitles(String grandFather) {
+        return query("SELECT id, title, favorite FROM book WHERE chapter = ? ORDER BY id", grandFather);
+    }
+
+    public final List getFavorites() {
+        return query("SELECT id, title, favorite FROM book WHERE favorite = 1 ORDER BY id");
+    }
+
+    public final Book getBook(int id) {
+        List rows = query("SELECT id, chapter, title, content, favorite FROM book WHERE id = ?", String.valueOf(id));
+        return rows.isEmpty() ? null : (Book) rows.get(0);
+    }
+
+    public final List search(String query) {
+        return query("SELECT id, title, favorite FROM book WHERE title LIKE '%' || ? || '%' OR content LIKE '%' || ? || '%' ORDER BY id", query, query);
+    }
+
+    public final int count() {
+        return Integer.parseInt((String) query("SELECT COUNT(*) FROM book").get(0));
+    }
+
+    public final void updateFavorite(int id, int favorite) {
+        ((Provider) this.source).execute(favorite, id);
     }
 
     @Override

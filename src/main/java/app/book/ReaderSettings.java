@@ -32,7 +32,7 @@ public final class ReaderSettings {
         this.bookMode = bookMode;
     }
 
-    public static ReaderSettings copy(ReaderSettings readerSettings, int backGround, float fontSize, long fontColorGrand, long fontColorFather, long fontColorSon, long tintColor, long backGroundColor, boolean bookMode, int i) {
+    public static ReaderSettings copy$default(ReaderSettings readerSettings, int backGround, float fontSize, long fontColorGrand, long fontColorFather, long fontColorSon, long tintColor, long backGroundColor, boolean bookMode, int i) {
 
         if ((i & 1) != 0)
             backGround = readerSettings.backGround;

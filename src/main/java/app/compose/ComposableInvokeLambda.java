@@ -1,6 +1,6 @@
 package app.compose;
 
-import base.Function;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import functions.SuspendFunction;
@@ -13,7 +13,7 @@ import layouts.Arrangement;
 import layouts.Layouts;
 import lazy.ItemProvider;
 import measure.LayoutComposables;
-import measure.MeasurePolicy;
+import layout.MeasurePolicy;
 import modifier.Alignment;
 import modifier.Modifier;
 import navigation.BackStackEntry;

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.widget.Toast;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
-import book.Holder;
+import app.book.TitleId;
 import breakpoint.Breakpoint;
 import breakpoint.BreakpointMatcher;
 import channels.Emitter;
@@ -67,12 +67,12 @@ public final class FavoriteActionLambda extends Lambda implements Supplier {
                 return Unit.INSTANCE;
             case 2:
                 {
-                    Integer id = ((Holder) second).id;
+                    Integer id = ((TitleId) second).id;
                     Intrinsics.checkNotNull(id);
                     int intValue = id;
                     BookViewModel viewModel = (BookViewModel) this.first;
                     viewModel.setFavorite(intValue, 0);
-                    viewModel.loadFavorites();
+                    viewModel.refreshBooks();
                     Toast.makeText((Context) this.third, "تم إزالة العنوان من المفضلة", 0).show();
                     NavController.navigate((NavController) this.fourth, "FavoriteScreen");
                     return Unit.INSTANCE;
@@ -114,7 +114,7 @@ public final class FavoriteActionLambda extends Lambda implements Supplier {
                 }
             default:
                 {
-                    Holder item = (Holder) second;
+                    TitleId item = (TitleId) second;
                     Integer id = item.id;
                     Intrinsics.checkNotNull(id);
                     int intValue = id;

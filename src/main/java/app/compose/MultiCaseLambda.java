@@ -8,9 +8,9 @@ import C.g1_2;
 import C.q0_2;
 import C.s0_2;
 import C.z_2;
-import app.ui.BookScreenContent;
+import app.ui.ScreenLambda;
 import app.ui.BookViewModel;
-import app.ui.ScreenContent;
+import app.ui.NavGraphLambda;
 
 public final class MultiCaseLambda extends X2.j_2 implements W2.c_2 {
     // Selects which of the merged lambda bodies runs in l().
@@ -259,15 +259,15 @@ public final class MultiCaseLambda extends X2.j_2 implements W2.c_2 {
                 android.content.SharedPreferences preferences = (android.content.SharedPreferences) captured;
                 w1.y_2 navController = (w1.y_2) owner;
                 BookViewModel bookViewModel = (BookViewModel) holder;
-                ScreenContent homeScreen = new ScreenContent(navController, bookViewModel, preferences, 0);
+                NavGraphLambda homeScreen = new NavGraphLambda(navController, bookViewModel, preferences, 0);
                 N1.F_2.p(navGraph, "HomeScreen", new U.a_2(745883570, homeScreen, true));
-                BookScreenContent bookScreen = new BookScreenContent(navController, bookViewModel);
+                ScreenLambda bookScreen = new ScreenLambda(navController, bookViewModel);
                 N1.F_2.p(navGraph, "BookScreen", new U.a_2(-1122008805, bookScreen, true));
-                ScreenContent searchScreen = new ScreenContent(navController, bookViewModel, preferences, 1);
+                NavGraphLambda searchScreen = new NavGraphLambda(navController, bookViewModel, preferences, 1);
                 N1.F_2.p(navGraph, "SearchScreen", new U.a_2(-836872902, searchScreen, true));
-                ScreenContent favoriteScreen = new ScreenContent(bookViewModel, navController, preferences);
+                NavGraphLambda favoriteScreen = new NavGraphLambda(bookViewModel, navController, preferences);
                 N1.F_2.p(navGraph, "FavoriteScreen", new U.a_2(-551736999, favoriteScreen, true));
-                ScreenContent settingScreen = new ScreenContent(navController, bookViewModel, preferences, 3);
+                NavGraphLambda settingScreen = new NavGraphLambda(navController, bookViewModel, preferences, 3);
                 N1.F_2.p(navGraph, "SettingScreen", new U.a_2(-266601096, settingScreen, true));
                 return K2.o_2.a;
             }

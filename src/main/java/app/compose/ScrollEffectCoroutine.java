@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.Launcher;
-import functions.SuspendFunction;
+import app.function.SuspendFunction;
 import input.InputState;
 import selection.Config;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -155,7 +155,7 @@ public final class FontSettingsContent extends Lambda implements BiFunction {
             float sliderValue = ((Number) (fontSizeState).getValue()).floatValue();
             FloatRange sliderRange = new FloatRange(16.0f, 40.0f);
             Sliders.Slider(sliderValue,
-                    new MultiCaseLambda(this.$colorChanger, this.$data, this.$fontSize),
+                    new MultiCaseLambda(this.$colorChanger, this.$data, (M.b0_2) this.$fontSize),
                     null, false, sliderRange, 0,
                     null, null, null, composer, 0);
 

@@ -81,27 +81,27 @@ public final class BookViewModel extends androidx.lifecycle.a_2 {
     }
 
     // The mask marks which settings keep their current values
-    public final void setDarkMode(boolean enabled) {
+    public final void setBookMode(boolean enabled) {
         V_2 v_2 = this.themeState;
         v_2.j(null, ReaderSettings.copy$default((ReaderSettings) v_2.getValue(), 0, 0.0f, 0L, 0L, 0L, 0L, 0L, enabled, 127));
     }
 
-    public final void setBackgroundColor(long color) {
+    public final void updateFatherColor(long color) {
         V_2 v_2 = this.themeState;
         v_2.j(null, ReaderSettings.copy$default((ReaderSettings) v_2.getValue(), 0, 0.0f, 0L, color, 0L, 0L, 0L, false, 247));
     }
 
-    public final void setPrimaryColor(long color) {
+    public final void updateGrandColor(long color) {
         V_2 v_2 = this.themeState;
         v_2.j(null, ReaderSettings.copy$default((ReaderSettings) v_2.getValue(), 0, 0.0f, color, 0L, 0L, 0L, 0L, false, 251));
     }
 
-    public final void setSurfaceColor(long color) {
+    public final void updateSonColor(long color) {
         V_2 v_2 = this.themeState;
         v_2.j(null, ReaderSettings.copy$default((ReaderSettings) v_2.getValue(), 0, 0.0f, 0L, 0L, color, 0L, 0L, false, 239));
     }
 
-    public final void setFontScale(float scale) {
+    public final void setFontSize(float scale) {
         V_2 v_2 = this.themeState;
         v_2.j(null, ReaderSettings.copy$default((ReaderSettings) v_2.getValue(), 0, scale, 0L, 0L, 0L, 0L, 0L, false, 253));
     }
@@ -114,7 +114,13 @@ public final class BookViewModel extends androidx.lifecycle.a_2 {
         g3.x_2.s(androidx.lifecycle.K_2.i(this), null, 0, new RefreshBooksCoroutine(this, null), 3);
     }
 
-    public final void selectRange(int start, int end) {
+    public final void setFavorite(int start, int end) {
         g3.x_2.s(androidx.lifecycle.K_2.i(this), null, 0, new SelectRangeCoroutine(this, start, end, null), 3);
+    }
+
+    // The entries whose title or text holds the query; none for an empty query
+    public final void search(String query) {
+        this.searchQueryState.j(null, query);
+        g3.x_2.s(androidx.lifecycle.K_2.i(this), null, 0, new ViewModelJob(6, this, 0, 0, query, null), 3);
     }
 }

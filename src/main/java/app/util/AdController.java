@@ -5,7 +5,7 @@ import app.activity.ComponentBase;
 
 import app.back.Job;
 
-import app.channel.Channel;
+import kotlinx.coroutines.channels.Channel;
 
 import app.context.Scope;
 
@@ -67,7 +67,7 @@ public final class AdController extends ComponentBase {
         super.onAttach(event);
         Job current = this.job;
         if (current != null) {
-            ((Channel) current.channel).send(event);
+            ((Channel) current.channel).offer(event);
         }
 
     }

@@ -34,7 +34,7 @@ import executor.SequentialExecutor;
 import factory.InterfaceFactory;
 import fonts.TypefaceCallback;
 import foreground.ForegroundDispatcher;
-import handlerdispatch.HandlerDispatcher;
+import kotlinx.coroutines.android.HandlerDispatcher;
 import measurement.MeasurementClient;
 import menu.MenuModel;
 import menucallback.MenuCallbackHolder;

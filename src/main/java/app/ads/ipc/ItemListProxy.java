@@ -8,7 +8,7 @@ import java.util.List;
 public final class ItemListProxy extends BinderProxyBase implements ItemListInterface {
 
     @Override
-    public final void sendItems(List items) {
+    public final void sendItems(List items) throws android.os.RemoteException {
         Parcel data = obtainParcel();
         data.writeTypedList(items);
         transact(data, 1);

@@ -1,7 +1,7 @@
 package app.book.ui;
 
 import C.H0_2;
-import C.S_2;
+import app.compose.FavoriteActionLambda;
 
 import J.w0_2;
 
@@ -78,7 +78,7 @@ public final class BookItemContent extends Lambda implements Function4 {
             T0_2 selected;
             BookViewModel model;
             o_2 itemModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.a_2.c(fillSize, false, null,
-                    new S_2(title, model = this.listState, selected = this.selectedTitle, hover = this.hoverState, 4), 7), 8);
+                    new FavoriteActionLambda(title, model = this.listState, selected = this.selectedTitle, hover = this.hoverState, 4), 7), 8);
             r_2 columnPolicy = x.p_2.a(h_2.b, Y.b_2.q, composer, 0);
             int hash = composer.P;
             m0_2 localMap = composer.m();

@@ -1,6 +1,6 @@
 package app.favorites.ui;
 
-import functions.SuspendFunction;
+import app.function.SuspendFunction;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;

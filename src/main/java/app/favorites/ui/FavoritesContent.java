@@ -177,7 +177,7 @@ public final class FavoritesContent extends X2.j_2 implements W2.e_2 {
             Book headerBook = (Book) bookState.getValue();
             String header;
             if (headerBook != null) {
-                header = headerBook.header;
+                header = headerBook.chapter;
             } else {
                 header = null;
             }
@@ -224,7 +224,7 @@ public final class FavoritesContent extends X2.j_2 implements W2.e_2 {
             long firstIconColor = L_2.d(4278190080L);
             J.p_2.a(firstIcon, "Home",
                     androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.f(modifier, iconSize),
-                    false, null, new BookActionClick(bookState, viewModel, 0), 7), firstIconColor, composer, 3128, 0);
+                    false, null, new CounterStepAction(bookState, viewModel, 0), 7), firstIconColor, composer, 3128, 0);
             Book titleBook = (Book) bookState.getValue();
             String title;
             if (titleBook == null || (title = titleBook.title) == null) {
@@ -252,7 +252,7 @@ public final class FavoritesContent extends X2.j_2 implements W2.e_2 {
                     .append(" \n");
             Book shareTextBook = (Book) bookState.getValue();
             intent.putExtra("android.intent.extra.TEXT",
-                    withTitle.append(shareTextBook != null ? shareTextBook.text : null)
+                    withTitle.append(shareTextBook != null ? shareTextBook.content : null)
                     .append(" \nhttps://play.google.com/store/apps/details?id=com.example.reader").toString());
             intent.setType("text/plain");
             composer.p(false);
@@ -261,12 +261,12 @@ public final class FavoritesContent extends X2.j_2 implements W2.e_2 {
             long shareIconColor = L_2.d(4278190080L);
             J.p_2.a(shareIcon, "Home",
                     androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.f(modifier, iconSize),
-                    false, null, new ShareClick(context, chooser, 0), 7), shareIconColor, composer, 3128, 0);
+                    false, null, new StartActivityAction(context, chooser, 0), 7), shareIconColor, composer, 3128, 0);
             k0.b_2 lastIcon = W1.f_2.L(2131165294, composer);
             long lastIconColor = L_2.d(4278190080L);
             J.p_2.a(lastIcon, "Home",
                     androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.f(modifier, iconSize),
-                    false, null, new BookActionClick(bookState, viewModel, 1), 7), lastIconColor, composer, 3128, 0);
+                    false, null, new CounterStepAction(bookState, viewModel, 1), 7), lastIconColor, composer, 3128, 0);
             composer.p(true);
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, largePadding));
             Y.o_2 textColumnScroll = N1.F_2.Q(modifier, N1.F_2.N(composer));
@@ -289,7 +289,7 @@ public final class FavoritesContent extends X2.j_2 implements W2.e_2 {
             Book textBook = (Book) bookState.getValue();
             String text;
             if (textBook != null) {
-                text = textBook.text;
+                text = textBook.content;
             } else {
                 text = null;
             }
@@ -311,7 +311,7 @@ public final class FavoritesContent extends X2.j_2 implements W2.e_2 {
             Book numberBook = (Book) bookState.getValue();
             Integer number;
             int numberValue;
-            if (numberBook != null && (number = numberBook.number) != null) {
+            if (numberBook != null && (number = numberBook.id) != null) {
                 numberValue = number;
             } else {
                 numberValue = 0;

@@ -1,0 +1,34 @@
+package C;
+
+import app.ui.BookViewModel;
+
+public final class H0_2 extends X2.j_2 implements W2.f_2, W2.c_2 {
+    public final int index;
+    public final BookViewModel viewModel;
+    public final String title;
+    public final w1.y_2 navController;
+    public final M.b0_2 openedTitle;
+
+    public H0_2(BookViewModel viewModel, String title, w1.y_2 navController, M.b0_2 openedTitle, int index) {
+        super(index == 1 ? 3 : 1);
+        this.index = index;
+        this.viewModel = viewModel;
+        this.title = title;
+        this.navController = navController;
+        this.openedTitle = openedTitle;
+    }
+
+    // case 1: the titles of the open main title
+    @Override
+    public final Object i(Object scope, Object composer, Object changed) {
+        B2.a_2.BookItem(this.title, new H0_2(null, null, null, this.openedTitle, 2), this.viewModel, (String) this.openedTitle.getValue(), this.navController, (M.p_2) composer, 0);
+        return K2.o_2.a;
+    }
+
+    // case 2: a title opened, or closed when it was open
+    @Override
+    public final Object l(Object title) {
+        this.openedTitle.setValue(X2.i_2.a(this.openedTitle.getValue(), title) ? null : title);
+        return K2.o_2.a;
+    }
+}

@@ -1,0 +1,70 @@
+package app.favorites.ui;
+
+import androidx.compose.foundation.gestures.DragGestureDetectorKt;
+
+import app.function.SuspendFunction;
+import app.ui.BookViewModel;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+// The text's horizontal swipe: a drag to the right shows the next entry, to the left the previous one
+public final class ContentPointerInput extends SuspendLambda implements SuspendFunction {
+    public Object pointerScope;
+    public final X2.q_2 dragAmount;
+    public final l3.e_2 scope;
+    public final M.b0_2 dragging;
+    public final M.b0_2 direction;
+    public final BookViewModel viewModel;
+    public final M.b0_2 bookState;
+
+    public ContentPointerInput(X2.q_2 dragAmount, l3.e_2 scope, M.b0_2 dragging, M.b0_2 direction, BookViewModel viewModel, M.b0_2 bookState, Continuation completion) {
+        super(2, completion);
+        this.dragAmount = dragAmount;
+        this.scope = scope;
+        this.dragging = dragging;
+        this.direction = direction;
+        this.viewModel = viewModel;
+        this.bookState = bookState;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        ContentPointerInput input = new ContentPointerInput(this.dragAmount, this.scope, this.dragging, this.direction, this.viewModel, this.bookState, completion);
+        input.pointerScope = value;
+        return input;
+    }
+
+    @Override
+    public final Object invoke(Object pointerScope, Object continuation) {
+        return ((ContentPointerInput) create(pointerScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        X2.q_2 dragAmount = this.dragAmount;
+        W2.c_2 onDragStart = offset -> {
+            dragAmount.e = 0.0F;
+            this.dragging.setValue(true);
+            return K2.o_2.a;
+        };
+        W2.a_2 onDragEnd = () -> {
+            this.dragging.setValue(false);
+            this.direction.setValue(Math.signum(dragAmount.e));
+            if (dragAmount.e > 0.0F) {
+                g3.x_2.s(this.scope, null, 0, new IncrementCounterJob(this.viewModel, this.bookState, null), 3);
+            } else if (dragAmount.e < 0.0F) {
+                g3.x_2.s(this.scope, null, 0, new DecrementCounterJob(this.viewModel, this.bookState, null), 3);
+            }
+            return K2.o_2.a;
+        };
+        W2.e_2 onDrag = (change, amount) -> {
+            DismissAction.INSTANCE.invoke(change, amount);
+            dragAmount.e += ((Number) amount).floatValue();
+            return K2.o_2.a;
+        };
+        return DragGestureDetectorKt.detectHorizontalDragGestures(this.pointerScope, onDragStart, onDragEnd, onDragEnd, onDrag, this);
+    }
+}

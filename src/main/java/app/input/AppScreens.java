@@ -1,0 +1,53 @@
+package app.input;
+
+import android.content.SharedPreferences;
+
+import androidx.navigation.compose.NavHostKt;
+
+import app.compose.MultiCaseLambda;
+import app.favorites.ui.FavoritesContent;
+import app.ui.BookViewModel;
+
+import runtime.RuntimeFunctions;
+
+public final class AppScreens {
+    // The screens' navigation graph, starting on the home screen
+    public static void appContent(BookViewModel viewModel, SharedPreferences preferences, M.p_2 composer, int changed) {
+        composer.S(-1545431432);
+        RuntimeFunctions.remember(composer, () -> {
+            readPreferences(viewModel, preferences);
+            return K2.o_2.a;
+        });
+        w1.y_2 navController = NavHostKt.rememberNavController(composer);
+        NavHostKt.NavHost(navController, "HomeScreen", Y.l_2.a, new MultiCaseLambda(navController, viewModel, preferences, 6), composer, 0);
+        composer.r();
+    }
+
+    // The reader's saved settings, or the view model's defaults where none is saved
+    public static void readPreferences(BookViewModel viewModel, SharedPreferences preferences) {
+        app.book.ReaderSettings settings = B2.a_2.settings(viewModel);
+        viewModel.setFontSize(preferences.getFloat("font_size", settings.fontSize));
+        viewModel.updateGrandColor(preferences.getLong("font_color_grand", settings.fontColorGrand));
+        viewModel.updateFatherColor(preferences.getLong("font_color_father", settings.fontColorFather));
+        viewModel.updateSonColor(preferences.getLong("font_color_son", settings.fontColorSon));
+        viewModel.setBookMode(preferences.getBoolean("book_mode", settings.bookMode));
+    }
+
+    // The reading screen: the selected entry with the reader's size and colours
+    public static void bookScreen(int changed, M.p_2 composer, BookViewModel viewModel, w1.y_2 navController) {
+        composer.S(1393064815);
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        app.book.ReaderSettings settings = B2.a_2.settings(viewModel);
+        M.b0_2 bookState = RuntimeFunctions.mutableStateOf(((j3.V_2) viewModel.selectedBookFlow.e).getValue());
+        M.b0_2 favoriteColor = (M.b0_2) RuntimeFunctions.remember(composer, () -> RuntimeFunctions.mutableStateOf(4278190080L));
+        M.b0_2 dragging = (M.b0_2) RuntimeFunctions.remember(composer, () -> RuntimeFunctions.mutableStateOf(false));
+        M.b0_2 direction = (M.b0_2) RuntimeFunctions.remember(composer, () -> RuntimeFunctions.mutableStateOf(0.0F));
+        X2.q_2 dragAmount = (X2.q_2) RuntimeFunctions.remember(composer, X2.q_2::new);
+        l3.e_2 scope = (l3.e_2) RuntimeFunctions.remember(composer, () -> new l3.e_2(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
+        new FavoritesContent(context instanceof android.app.Activity ? (android.app.Activity) context : null, navController, viewModel, bookState, favoriteColor,
+                RuntimeFunctions.mutableStateOf(settings.fontSize), RuntimeFunctions.mutableStateOf(settings.fontColorGrand), context,
+                B2.a_2.E(0.0F, 4294967296L), B2.a_2.E(settings.fontSize * 1.5F, 4294967296L), RuntimeFunctions.mutableStateOf(settings.fontColorFather),
+                RuntimeFunctions.mutableStateOf(settings.fontColorSon), dragAmount, scope, dragging, direction).j(composer, 0);
+        composer.r();
+    }
+}

@@ -1,0 +1,16 @@
+package common;
+
+import android.content.Context;
+import android.widget.Toast;
+
+public final class AppHeader {
+    public static void Header(ui.Modifier modifier, runtime.Composer composer, int changed) {
+        O1.y_2.a((Y.o_2) modifier, (M.p_2) composer, changed);
+    }
+
+    // About the app: its name
+    public static Object info(Context context) {
+        Toast.makeText(context, context.getString(2131558428), 0).show();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for a merged column-content lambda class of Compose's foundation text under its obfuscated name (the context menu's items; none are recorded).
+package C;
+
+public final class T0_2 extends X2.j_2 implements W2.f_2 {
+    public final Object a;
+    public final int b;
+    public final Object c;
+
+    public T0_2(Object first, int kind, Object second) {
+        super(3);
+        this.a = first;
+        this.b = kind;
+        this.c = second;
+    }
+
+    @Override
+    public Object i(Object scope, Object composer, Object changed) {
+        return K2.o_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for a merged one-argument lambda class of Compose's foundation text under its obfuscated name (draw and menu-builder bodies; the stand-in draws nothing).
+package C;
+
+public final class b0_2 extends X2.j_2 implements W2.c_2 {
+    public final Object a;
+    public final int b;
+    public final Object c;
+
+    public b0_2(Object first, int kind, Object second) {
+        super(1);
+        this.a = first;
+        this.b = kind;
+        this.c = second;
+    }
+
+    @Override
+    public Object l(Object value) {
+        return K2.o_2.a;
+    }
+}

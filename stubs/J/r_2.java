@@ -1,0 +1,20 @@
+// Stand-in for a merged two-argument composable lambda class of Material3 and Navigation Compose under its obfuscated name (NavHost's entry content; the stand-in NavHost composes routes itself).
+package J;
+
+public final class r_2 extends X2.j_2 implements W2.e_2 {
+    public final Object a;
+    public final int b;
+    public final Object c;
+
+    public r_2(Object first, int kind, Object second) {
+        super(2);
+        this.a = first;
+        this.b = kind;
+        this.c = second;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        return K2.o_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for Compose's ComposableLambda under its obfuscated name: invokes the wrapped lambda inside a group of its key.
+package U;
+
+public final class a_2 extends X2.j_2 implements W2.e_2, W2.f_2, W2.g_2, lambdas.ComposableFunction {
+    public final int key;
+    public final Object block;
+    public final boolean tracked;
+
+    public a_2(int key, Object block, boolean tracked) {
+        super(-1);
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    private Object run(Object composer, Object... args) {
+        runtime.Composer c = (runtime.Composer) composer;
+        c.startGroup(key);
+        Object result;
+        switch (args.length) {
+            case 2:
+                result = ((kotlin.jvm.functions.Function2) block).invoke(args[0], args[1]);
+                break;
+            case 3:
+                result = ((kotlin.jvm.functions.Function3) block).invoke(args[0], args[1], args[2]);
+                break;
+            default:
+                result = ((kotlin.jvm.functions.Function4) block).invoke(args[0], args[1], args[2], args[3]);
+        }
+        c.endGroup();
+        return result;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        return run(composer, composer, changed);
+    }
+
+    @Override
+    public Object i(Object first, Object composer, Object changed) {
+        return run(composer, first, composer, changed);
+    }
+
+    @Override
+    public Object g(Object first, Object second, Object composer, Object changed) {
+        return run(composer, first, second, composer, changed);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose UI resource helpers under their obfuscated name: G is stringResource.
+package Z2;
+
+public final class a_2 {
+    public static String G(int id, Object composer) {
+        return ((android.content.Context) ((runtime.Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getString(id);
+    }
+
+    // until: the range from first up to, not including, end
+    public static c3.b_2 H(int first, int end) {
+        return new c3.b_2(first, end - 1);
+    }
+
+    // DragAndDropNode contains(position): a node that is not laid out contains nothing
+    public static boolean j(b0.e_2 node, long position) {
+        return false;
+    }
+
+    // roundToLong
+    public static long D(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Modifier.scrollable: nothing is measured, so nothing scrolls; the modifier is handed back.
+package androidx.compose.foundation.gestures;
+
+public final class ScrollableKt {
+    public static modifier.Modifier scrollable(modifier.Modifier modifier, gestures.ScrollableState state, gestures.Orientation orientation, Object overscrollEffect, boolean enabled, boolean reverseDirection, Object flingBehavior, interaction.InteractionSource interactionSource, Object bringIntoViewSpec) {
+        return modifier;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Navigation Compose's NavHost and rememberNavController: builds the graph and composes the current route's content.
+package androidx.navigation.compose;
+
+public final class NavHostKt {
+    public static w1.y_2 rememberNavController(M.p_2 composer) {
+        return (w1.y_2) runtime.RuntimeFunctions.remember(composer, w1.y_2::new);
+    }
+
+    public static void NavHost(w1.y_2 navController, String startRoute, Y.o_2 modifier, kotlin.jvm.functions.Function1 builder, M.p_2 composer, int changed) {
+        if (navController.backStack.isEmpty()) {
+            w1.y_2.k(navController, startRoute);
+        }
+        w1.w_2 graph = new w1.w_2();
+        builder.invoke(graph);
+        w1.h_2 entry = navController.getCurrentBackStackEntry();
+        x0.A_2 host = composer.emit("NavHost", modifier);
+        host.value = entry.j;
+        composer.startGroup(entry.j);
+        composer.within(host, () -> graph.destinations.get(entry.j).g(r.g_2.b, entry, composer, 0));
+        composer.endGroup();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's selection composables, as the files name them: container composes its content; the handles are not recorded.
+package app.compose;
+
+public final class SelectionComposables {
+    public static void container(modifier.Modifier modifier, selection.Config manager, lambdas.ComposableFunction content, runtime.Composer composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
+
+    public static void cursorHandle(selection.Config manager, runtime.Composer composer, int changed) {
+    }
+
+    public static void handle(selection.Config manager, boolean isStartHandle, runtime.Composer composer, int changed) {
+    }
+}

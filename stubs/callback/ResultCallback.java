@@ -1,0 +1,6 @@
+// Stand-in for the library callback that receives a result.
+package callback;
+
+public interface ResultCallback {
+    void deliver(Object result);
+}

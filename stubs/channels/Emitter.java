@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' SendChannel, as the files name it.
+package channels;
+
+public interface Emitter {
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose wrapper that composes its content only when its flag is set, as the files name it.
+package content;
+
+public final class ConditionalContent {
+    public static void show(boolean flag, functions.SuspendFunction content, runtime.Composer composer, int changed) {
+        if (flag) {
+            content.invoke(composer, 0);
+        }
+    }
+}

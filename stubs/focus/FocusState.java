@@ -1,0 +1,6 @@
+// Stand-in for Compose's focus state, as the files name it.
+package focus;
+
+public enum FocusState {
+    DEFAULT
+}

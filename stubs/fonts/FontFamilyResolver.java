@@ -1,0 +1,5 @@
+// Stand-in for Compose's FontFamily.Resolver, as the files name it.
+package fonts;
+
+public interface FontFamilyResolver {
+}

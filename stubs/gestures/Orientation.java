@@ -1,0 +1,7 @@
+// Stand-in for Compose's Orientation, as the files name it.
+package gestures;
+
+public enum Orientation {
+    Vertical,
+    Horizontal
+}

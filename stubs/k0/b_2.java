@@ -1,0 +1,8 @@
+// Stand-in for Compose's Painter under its obfuscated name.
+package k0;
+
+public final class b_2 extends painter.Painter {
+    public b_2(int resourceId) {
+        super(resourceId);
+    }
+}

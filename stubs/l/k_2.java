@@ -1,0 +1,5 @@
+// Stand-in for AppCompat's MenuItemImpl.
+package l;
+
+public class k_2 {
+}

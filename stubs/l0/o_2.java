@@ -1,0 +1,8 @@
+// Stand-in for Compose's PathNode.QuadTo.
+package l0;
+
+public final class o_2 extends PathNode {
+    public o_2(float v0, float v1, float v2, float v3) {
+        super(v0, v1, v2, v3);
+    }
+}

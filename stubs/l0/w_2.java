@@ -1,0 +1,8 @@
+// Stand-in for Compose's PathNode.RelativeQuadTo.
+package l0;
+
+public final class w_2 extends PathNode {
+    public w_2(float v0, float v1, float v2, float v3) {
+        super(v0, v1, v2, v3);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose layout with an arrangement, as the files name it: records a layout node and composes its content in it.
+package layouts;
+
+public final class Layouts {
+    public static void layout(Arrangement arrangement, modifier.Modifier modifier, lambdas.ComposableFunction content, runtime.Composer composer, int changed) {
+        x0.A_2 node = composer.emit("Layout", modifier);
+        composer.within(node, () -> ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0));
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's LazySaveableStateHolder, as the files name it: item composes an item's content under its key.
+package lazy;
+
+public interface ItemProvider {
+    default void item(Object key, lambdas.ComposableFunction content, runtime.Composer composer, int changed) {
+        composer.startGroup(key);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        composer.endGroup();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Material3's TextFieldDefaults, as the files name them: container draws the field's background (nothing is drawn).
+package material;
+
+public final class FieldDefaults {
+    public static final FieldDefaults INSTANCE = new FieldDefaults();
+
+    public final void container(interaction.InteractionSource interactionSource, Object modifier, FieldColors colors, boolean enabled, long shape, runtime.Composer composer, int changed) {
+    }
+}

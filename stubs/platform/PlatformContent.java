@@ -1,0 +1,6 @@
+// Stand-in for Compose's AbstractComposeView content, as the files name it.
+package platform;
+
+public interface PlatformContent {
+    void compose(int changed, runtime.Composer composer);
+}

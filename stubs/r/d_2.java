@@ -1,0 +1,15 @@
+// Stand-in for Compose's default size-animation spec lambda of SizeTransform under its obfuscated name: g the instance.
+package r;
+
+public final class d_2 extends X2.j_2 implements W2.e_2 {
+    public static final d_2 g = new d_2();
+
+    public d_2() {
+        super(2);
+    }
+
+    @Override
+    public Object j(Object initialSize, Object targetSize) {
+        return new s.A_2(1.0F, 200.0F, 1.0F);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextFieldSelectionManager, as the files name it.
+package selection;
+
+public class Config {
+}

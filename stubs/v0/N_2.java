@@ -1,0 +1,12 @@
+// Stand-in for Compose's Placeable.PlacementScope under its obfuscated name: d is place, f placeRelative (measure.DrawScope carries them).
+package v0;
+
+public abstract class N_2 extends measure.DrawScope {
+    public static void d(N_2 scope, O_2 placeable, int x, int y) {
+        place(scope, placeable, x, y);
+    }
+
+    public static void f(N_2 scope, O_2 placeable, int x, int y) {
+        placeRelative(scope, placeable, x, y);
+    }
+}

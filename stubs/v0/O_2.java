@@ -1,0 +1,13 @@
+// Stand-in for Compose's Placeable under its obfuscated name: e width, f height (measure.Brush carries the members).
+package v0;
+
+public class O_2 extends measure.Brush {
+    public final int e;
+    public final int f;
+
+    public O_2(int width, int height) {
+        super(width, height);
+        this.e = width;
+        this.f = height;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Navigation's NavHostController under its obfuscated name: k is navigate.
+package w1;
+
+public final class y_2 extends navigation.Navigator {
+    public static void k(y_2 controller, String route) {
+        navigate(controller, route);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's DialogLayout content, as the files name it.
+package window;
+
+public interface DialogContent {
+    void compose(int changed, runtime.Composer composer);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's popup layout, as the files name it: update takes the new dismiss callback, options and direction.
+package window;
+
+public interface PopupHost {
+    void update(kotlin.jvm.functions.Function0 onDismiss, PopupOptions options, unit.LayoutDirection direction);
+}

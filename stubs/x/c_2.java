@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement.HorizontalOrVertical under its obfuscated name.
+package x;
+
+public class c_2 extends a_2 {
+}

@@ -1,0 +1,22 @@
+// Stand-in for ComposeUiNode's property setters under their obfuscated name: each applies a value to the node being composed.
+package x0;
+
+public final class e_2 extends X2.j_2 implements W2.e_2, node.NodeSetter {
+    public final int property;
+
+    public e_2(int property) {
+        super(2);
+        this.property = property;
+    }
+
+    @Override
+    public Object j(Object target, Object value) {
+        A_2 node = (A_2) target;
+        if (property == 0) {
+            node.setModifier(value);
+        } else if (property == 2 && value instanceof v0.F_2) {
+            node.kind = ((v0.F_2) value).name;
+        }
+        return K2.o_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's UriHandler under its obfuscated name.
+package y0;
+
+public interface Z_2 extends platform.LinkHandler {
+}
