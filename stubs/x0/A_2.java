@@ -102,7 +102,7 @@ public final class A_2 {
         if (text != null) out.append(" \"").append(text).append('"');
         if (description != null) out.append(" [").append(description).append(']');
         if (icon != 0) out.append(" icon=0x").append(Integer.toHexString(icon));
-        if (value != null) out.append(" value=").append(value);
+        if (value != null) out.append(" value=").append(value instanceof Long ? "#" + Long.toHexString((Long) value >>> 32) : value);
         if (onClick != null) out.append(" (clickable)");
         out.append('\n');
         for (A_2 child : children) {

@@ -6,7 +6,7 @@ public final class ColorSwatches {
     // A colour to pick: its swatch runs onClick
     public static void ColorButton(long color, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
         x0.A_2 swatch = composer.emit("ColorButton", androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(Y.l_2.a, 40), color, f0.L_2.a_3), false, null, onClick, 7));
-        swatch.value = Long.toHexString(color >>> 32);
+        swatch.value = color;
     }
 
     public static long getGrandColor(MutableState state) {
