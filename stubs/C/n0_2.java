@@ -10,4 +10,12 @@ public final class n0_2 {
             return onValueChange.l(new M0.A_2(new G0.f_2((String) text), ((long) end << 32) | end));
         };
     }
+
+    // startInputSession: the stand-in has no input method, so no session opens
+    public static void m(M0.B_2 textInputService, q0_2 state, M0.A_2 value, M0.m_2 imeOptions, M0.u_2 offsetMapping) {
+    }
+
+    // endInputSession
+    public static void i(q0_2 state) {
+    }
 }

@@ -11,4 +11,11 @@ public final class q0_2 {
     public final c1_2 d() {
         return layoutResult;
     }
+
+    public boolean hasFocus;
+
+    // hasFocus
+    public final boolean b() {
+        return hasFocus;
+    }
 }

@@ -11,4 +11,7 @@ public final class w_2 {
     public final M0.A_2 b(java.util.List commands) {
         return value;
     }
+
+    // its view
+    public android.view.View f;
 }

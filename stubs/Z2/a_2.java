@@ -20,4 +20,13 @@ public final class a_2 {
     public static long D(double value) {
         return kotlin.math.MathKt.roundToLong(value);
     }
+
+    // IntSize(width, height), packed
+    public static long a(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    // invalidateSemantics: the stand-in keeps no semantics tree, so a node has nothing to refresh
+    public static void x(Object node) {
+    }
 }

@@ -15,4 +15,9 @@ public final class f_2 {
     public static float b(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
+
+    // isEmpty
+    public static boolean e(long packed) {
+        return d(packed) <= 0.0F || b(packed) <= 0.0F;
+    }
 }

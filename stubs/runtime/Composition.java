@@ -25,4 +25,14 @@ public final class Composition {
         composer.locals().put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext, context);
         content.invoke(composer, 1);
     }
+
+    // As the Recomposer: b its lock, r its state, d its close cause
+    public final Object b = new Object();
+    public final kotlinx.coroutines.flow.MutableStateFlow r = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(M.r0_2.Idle);
+    public Throwable d;
+
+    // deriveStateLocked: the stand-in composes at once, so no frame awaiter is ever pending
+    public final Object x() {
+        return null;
+    }
 }

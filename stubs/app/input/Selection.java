@@ -24,4 +24,9 @@ public final class Selection {
     public final void add(Item item) {
         ((ItemSet) this.items).add(item);
     }
+
+    // As a Saver: b is save
+    public final Object b(Object scope, Object value) {
+        return ((kotlin.jvm.functions.Function2) this.save).invoke(scope, value);
+    }
 }

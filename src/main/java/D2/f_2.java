@@ -21,4 +21,8 @@ public final class f_2 {
     public static long N(int horizontal, int vertical, long constraints) {
         return constraints;
     }
+
+    // invalidateMeasurement: the stand-in measures nothing, so a node has nothing to remeasure
+    public static void L(Object node) {
+    }
 }

@@ -43,4 +43,9 @@ public final class y_2 {
     public static long f(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    // requireLayoutNode: the layout node a focus modifier sits on
+    public static x0.A_2 Q(app.focus.s_2 node) {
+        return node.a;
+    }
 }

@@ -29,4 +29,8 @@ public final class a_2 {
     public static long d(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    // invalidateDraw: the stand-in draws nothing, so a node has nothing to redraw
+    public static void A(Object node) {
+    }
 }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.flow
 
 import app.navigation.MultiLambda
@@ -19,9 +20,9 @@ internal class CollectSuspendLambda(
     }
 
     override fun invoke(p1: CollectScope, p2: Continuation<Unit>): Any? =
-        (create(p1, p2) as CollectSuspendLambda).invokeSuspend(Unit)
+        (create(p1, p2) as CollectSuspendLambda).invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         val unit = Unit
         when {

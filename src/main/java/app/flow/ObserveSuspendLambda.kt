@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.flow
 
 import app.navigation.MultiLambda
@@ -19,10 +20,10 @@ internal class ObserveSuspendLambda(
     }
 
     override fun invoke(p1: GestureScope, p2: Continuation<Unit>): Any? =
-        (create(p1, p2) as ObserveSuspendLambda).invokeSuspend(Unit)
+        (create(p1, p2) as ObserveSuspendLambda).invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(result: Any?): Any? {
-        var outcome: Any? = result
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        var outcome: Any? = result.getOrThrow()
         val suspended = COROUTINE_SUSPENDED as Any?
         val gestureScope: GestureScope
         when (label) {

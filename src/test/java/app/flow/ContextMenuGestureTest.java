@@ -1,0 +1,48 @@
+package app.flow;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import app.compose.SwitchRunnable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import org.junit.Test;
+
+public class ContextMenuGestureTest {
+    private static final Continuation<Object> DONE = new Continuation<Object>() {
+        @Override
+        public CoroutineContext getContext() {
+            return EmptyCoroutineContext.INSTANCE;
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+        }
+    };
+
+    @Test
+    public void aPressOpensTheMenuWhereItWasAndCloseClosesIt() {
+        u.m_2 menu = new u.m_2();
+        CollectScope scope = new CollectScope();
+        Object started = new CollectSuspendLambda(menu, null).invoke(scope, (Continuation) DONE);
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), started);
+        assertSame(u.j_2.a, menu.a.getValue());
+
+        TrackSnapshot down = new TrackSnapshot(0x4120000041a00000L);
+        scope.gestures.deliver(down);
+        assertTrue(down.consumed);
+        assertEquals(0x4120000041a00000L, ((Loaded) menu.getState().getValue()).value);
+
+        // The release ends the gesture; the next one waits for its own press
+        TrackSnapshot up = new TrackSnapshot(0L);
+        scope.gestures.deliver(up);
+        assertTrue(up.consumed);
+        assertTrue(scope.gestures.waiting != null);
+
+        new SwitchRunnable(1, menu).invoke();
+        assertSame(u.j_2.a, menu.a.getValue());
+    }
+}

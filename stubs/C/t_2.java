@@ -1,0 +1,23 @@
+// Stand-in for the text field's small lambdas under their obfuscated name: case 1 reads the state it holds.
+package C;
+
+public final class t_2 extends X2.j_2 implements W2.a_2 {
+    public final Object b;
+    public final int c;
+
+    public t_2(Object target, int kind) {
+        super(0);
+        this.b = target;
+        this.c = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.c) {
+            case 1:
+                return ((M.T0_2) this.b).getValue();
+            default:
+                throw new IllegalStateException("t_2 case " + this.c);
+        }
+    }
+}

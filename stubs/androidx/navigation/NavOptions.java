@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Navigation's NavOptions.
+package androidx.navigation;
+
+public final class NavOptions {
+}

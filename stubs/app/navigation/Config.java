@@ -1,0 +1,5 @@
+// Stand-in for a configuration value, as app/navigation names it.
+package app.navigation;
+
+public final class Config {
+}

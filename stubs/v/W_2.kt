@@ -1,0 +1,4 @@
+// Stand-in for Compose's Orientation under its obfuscated name.
+package v
+
+typealias W_2 = gestures.Orientation
