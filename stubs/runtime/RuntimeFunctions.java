@@ -16,11 +16,6 @@ public final class RuntimeFunctions {
         return value;
     }
 
-    // StateFlow.collectAsState(): the state reads the flow's current value
-    public static State collectAsState(j3.F_2 flow, Composer composer) {
-        return () -> ((j3.V_2) flow.e).getValue();
-    }
-
     public static MutableFloatState mutableFloatStateOf(float value) {
         return new MutableFloatState(value);
     }

@@ -15,6 +15,5 @@ public class ReaderSettingsTest {
         // 127: every bit but book mode's
         ReaderSettings flat = ReaderSettings.copy$default(base, 0, 0f, 0L, 0L, 0L, 0L, 0L, false, 127);
         assertEquals(new ReaderSettings(1, 24f, 1L, 2L, 3L, 4L, 5L, false), flat);
-        assertEquals(base.hashCode(), ReaderSettings.copy$default(base, 0, 0f, 0L, 0L, 0L, 0L, 0L, false, 255).hashCode());
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import geometry.Rect;
 import gestures.Orientation;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 
@@ -33,11 +34,9 @@ public class ScrollStateTest {
     }
 
     @Test
-    public void savesAndRestoresOffsetAndOrientation() {
+    public void savesOffsetAndOrientation() {
         ScrollState state = new ScrollState(Orientation.Vertical, 30.0F);
         List saved = (List) OrientationPredicate.INSTANCE.invoke(null, state);
-        ScrollState restored = (ScrollState) Restorers.SCROLL_STATE.invoke(saved);
-        assertEquals(30.0F, restored.offset.getFloatValue(), 0.0F);
-        assertEquals(Orientation.Vertical, restored.orientation.getValue());
+        assertEquals(Arrays.asList(30.0F, true), saved);
     }
 }

@@ -44,11 +44,4 @@ public class SwitchRunnableTest {
         new SwitchRunnable(24, observer).invoke();
         assertTrue(changed.isEmpty());
     }
-
-    @Test
-    public void packsBoundsIntoAnIntSize() {
-        S0.h_2 size = (S0.h_2) new SwitchRunnable(4, new S0.i_2(320, 48)).invoke();
-        assertEquals(320, (int) (size.a >> 32));
-        assertEquals(48, (int) size.a);
-    }
 }

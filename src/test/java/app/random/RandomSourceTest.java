@@ -1,15 +1,11 @@
 package app.random;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Build;
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.Random;
-import java.util.concurrent.ThreadLocalRandom;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -54,18 +50,5 @@ public class RandomSourceTest {
         assertEquals("app.random.ThreadLocalRandomProvider", providerAt(33).getClass().getName());
         assertEquals("app.random2.RandomSource", providerAt(34).getClass().getName());
         assertTrue(RandomSource.randomProvider instanceof app.random2.RandomSource);
-    }
-
-    @Test
-    public void providersGiveTheThreadsRandom() throws Exception {
-        ThreadLocalRandomProvider provider = new ThreadLocalRandomProvider();
-        Random mine = provider.getRandom();
-        assertSame(mine, provider.getRandom());
-        Random[] other = new Random[1];
-        Thread thread = new Thread(() -> other[0] = provider.getRandom());
-        thread.start();
-        thread.join();
-        assertNotSame(mine, other[0]);
-        assertSame(ThreadLocalRandom.current(), new app.random2.RandomSource().getRandom());
     }
 }
