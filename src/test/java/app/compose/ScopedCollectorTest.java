@@ -10,7 +10,8 @@ import kotlin.jvm.internal.Ref;
 import org.junit.Test;
 
 public class ScopedCollectorTest {
-    private static final Continuation<Object> DONE = new Continuation<Object>() {
+    // A caller that ignores the result; ContextMenuGestureTest uses it too
+    public static final Continuation<Object> DONE = new Continuation<Object>() {
         @Override
         public CoroutineContext getContext() {
             return EmptyCoroutineContext.INSTANCE;

@@ -1,28 +1,16 @@
 package app.flow;
 
+import static app.compose.ScopedCollectorTest.DONE;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import app.compose.SwitchRunnable;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import org.junit.Test;
 
 public class ContextMenuGestureTest {
-    private static final Continuation<Object> DONE = new Continuation<Object>() {
-        @Override
-        public CoroutineContext getContext() {
-            return EmptyCoroutineContext.INSTANCE;
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-        }
-    };
-
     @Test
     public void aPressOpensTheMenuWhereItWasAndCloseClosesIt() {
         u.m_2 menu = new u.m_2();
