@@ -31,8 +31,8 @@ public final class RuntimeFunctions {
     }
 
     // rememberUpdatedState: a remembered state that takes the latest value at each composition
-    public static MutableState rememberUpdatedState(Object value, Composer composer) {
-        MutableState state = (MutableState) remember(composer, () -> new SnapshotMutableState(value));
+    public static M.b0_2 rememberUpdatedState(Object value, Composer composer) {
+        M.b0_2 state = (M.b0_2) remember(composer, () -> new SnapshotMutableState(value));
         state.setValue(value);
         return state;
     }

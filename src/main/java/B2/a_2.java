@@ -32,11 +32,11 @@ public final class a_2 {
     public static void e(int changed, M.p_2 composer, BookViewModel viewModel, w1.y_2 navController) {
         composer.S(-1938528419);
         ReaderSettings settings = settings(viewModel);
-        M.b0_2 titles = RuntimeFunctions.mutableStateOf(((j3.V_2) viewModel.pagesFlow.e).getValue());
+        M.b0_2 titles = RuntimeFunctions.rememberUpdatedState(((j3.V_2) viewModel.pagesFlow.e).getValue(), composer);
         M.b0_2 selectedTitle = (M.b0_2) RuntimeFunctions.remember(composer, () -> RuntimeFunctions.mutableStateOf(null));
         M.b0_2 openedTitle = (M.b0_2) RuntimeFunctions.remember(composer, () -> RuntimeFunctions.mutableStateOf(null));
-        M.b0_2 fontSize = RuntimeFunctions.mutableStateOf(settings.fontSize);
-        M.b0_2 textColor = RuntimeFunctions.mutableStateOf(settings.fontColorGrand);
+        M.b0_2 fontSize = RuntimeFunctions.rememberUpdatedState(settings.fontSize, composer);
+        M.b0_2 textColor = RuntimeFunctions.rememberUpdatedState(settings.fontColorGrand, composer);
         LazyDslKt.LazyColumn(Y.l_2.a, new BookListContent(titles, viewModel, selectedTitle, openedTitle, fontSize, textColor, navController), composer, 0);
         M.q0_2 scope = composer.r();
         if (scope != null) {
@@ -49,10 +49,10 @@ public final class a_2 {
         composer.S(-1413117092);
         ReaderSettings settings = settings(viewModel);
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
-        M.b0_2 fontSize = RuntimeFunctions.mutableStateOf(settings.fontSize);
-        M.b0_2 textColor = RuntimeFunctions.mutableStateOf(settings.fontColorSon);
+        M.b0_2 fontSize = RuntimeFunctions.rememberUpdatedState(settings.fontSize, composer);
+        M.b0_2 textColor = RuntimeFunctions.rememberUpdatedState(settings.fontColorSon, composer);
         app.book.Book selected = (app.book.Book) ((j3.V_2) viewModel.selectedBookFlow.e).getValue();
-        M.b0_2 text = RuntimeFunctions.mutableStateOf(selected != null ? selected.content : null);
+        M.b0_2 text = RuntimeFunctions.rememberUpdatedState(selected != null ? selected.content : null, composer);
         for (Object item : (List) ((j3.V_2) viewModel.bookmarksFlow.e).getValue()) {
             TitleId title = (TitleId) item;
             composer.Q(title.id);

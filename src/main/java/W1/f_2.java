@@ -13,7 +13,7 @@ public final class f_2 {
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         java.util.List favorites = (java.util.List) ((j3.V_2) viewModel.favoritesFlow.e).getValue();
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(Y.l_2.a, new app.book2.BookListLambda(favorites, B2.a_2.E(0.0F, 4294967296L), B2.a_2.E(settings.fontSize * 1.5F, 4294967296L),
-                runtime.RuntimeFunctions.mutableStateOf(settings.fontSize), runtime.RuntimeFunctions.mutableStateOf(settings.fontColorFather), viewModel, navController, context), composer, 0);
+                runtime.RuntimeFunctions.rememberUpdatedState(settings.fontSize, composer), runtime.RuntimeFunctions.rememberUpdatedState(settings.fontColorFather, composer), viewModel, navController, context), composer, 0);
         M.q0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.favorites.ui.ThemedContentLambda(navController, viewModel, changed);

@@ -19,7 +19,7 @@ public final class a_2 {
                 return K2.o_2.a;
             }, androidx.compose.foundation.layout.c_2.a, "\u0628\u062d\u062b", composer, 0);
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(Y.l_2.a, new app.book2.BookListLambda(results, B2.a_2.E(0.0F, 4294967296L), B2.a_2.E(settings.fontSize * 1.5F, 4294967296L),
-                    runtime.RuntimeFunctions.mutableStateOf(settings.fontSize), runtime.RuntimeFunctions.mutableStateOf(settings.fontColorFather), viewModel, navController, context), composer, 0);
+                    runtime.RuntimeFunctions.rememberUpdatedState(settings.fontSize, composer), runtime.RuntimeFunctions.rememberUpdatedState(settings.fontColorFather, composer), viewModel, navController, context), composer, 0);
             O1.y_2.c(navController, androidx.compose.foundation.layout.c_2.a, viewModel, composer, 520);
         });
         composer.r();

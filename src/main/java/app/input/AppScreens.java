@@ -38,16 +38,16 @@ public final class AppScreens {
         composer.S(1393064815);
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         app.book.ReaderSettings settings = B2.a_2.settings(viewModel);
-        M.b0_2 bookState = RuntimeFunctions.mutableStateOf(((j3.V_2) viewModel.selectedBookFlow.e).getValue());
+        M.b0_2 bookState = RuntimeFunctions.rememberUpdatedState(((j3.V_2) viewModel.selectedBookFlow.e).getValue(), composer);
         M.b0_2 favoriteColor = (M.b0_2) RuntimeFunctions.remember(composer, () -> RuntimeFunctions.mutableStateOf(4278190080L));
         M.b0_2 dragging = (M.b0_2) RuntimeFunctions.remember(composer, () -> RuntimeFunctions.mutableStateOf(false));
         M.b0_2 direction = (M.b0_2) RuntimeFunctions.remember(composer, () -> RuntimeFunctions.mutableStateOf(0.0F));
         X2.q_2 dragAmount = (X2.q_2) RuntimeFunctions.remember(composer, X2.q_2::new);
         l3.e_2 scope = (l3.e_2) RuntimeFunctions.remember(composer, () -> new l3.e_2(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
         new FavoritesContent(context instanceof android.app.Activity ? (android.app.Activity) context : null, navController, viewModel, bookState, favoriteColor,
-                RuntimeFunctions.mutableStateOf(settings.fontSize), RuntimeFunctions.mutableStateOf(settings.fontColorGrand), context,
-                B2.a_2.E(0.0F, 4294967296L), B2.a_2.E(settings.fontSize * 1.5F, 4294967296L), RuntimeFunctions.mutableStateOf(settings.fontColorFather),
-                RuntimeFunctions.mutableStateOf(settings.fontColorSon), dragAmount, scope, dragging, direction).j(composer, 0);
+                RuntimeFunctions.rememberUpdatedState(settings.fontSize, composer), RuntimeFunctions.rememberUpdatedState(settings.fontColorGrand, composer), context,
+                B2.a_2.E(0.0F, 4294967296L), B2.a_2.E(settings.fontSize * 1.5F, 4294967296L), RuntimeFunctions.rememberUpdatedState(settings.fontColorFather, composer),
+                RuntimeFunctions.rememberUpdatedState(settings.fontColorSon, composer), dragAmount, scope, dragging, direction).j(composer, 0);
         composer.r();
     }
 }

@@ -259,7 +259,7 @@ public final class FavoritesContent extends X2.j_2 implements W2.e_2 {
             Intent chooser = Intent.createChooser(intent, Z2.a_2.G(2131558428, composer));
             k0.b_2 shareIcon = W1.f_2.L(2131165299, composer);
             long shareIconColor = L_2.d(4278190080L);
-            J.p_2.a(shareIcon, "Home",
+            J.p_2.a(shareIcon, "Share",
                     androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.f(modifier, iconSize),
                     false, null, new StartActivityAction(context, chooser, 0), 7), shareIconColor, composer, 3128, 0);
             k0.b_2 lastIcon = W1.f_2.L(2131165294, composer);

@@ -83,4 +83,12 @@ public class ReadingScreenTest {
         app.find("second text").drag(-200);
         assertEquals("A one", shownTitle());
     }
+
+    @Test
+    public void aSecondSwipeOnTheSameTextGoesOnFromTheShownEntry() {
+        A_2 text = app.find("first text");
+        text.drag(200);
+        text.drag(200);
+        assertEquals("B one", shownTitle());
+    }
 }
