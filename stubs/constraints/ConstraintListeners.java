@@ -2,12 +2,12 @@
 package constraints;
 
 import coroutines.JobHandle;
-import coroutines.TaskDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import foreground.ForegroundDispatcher;
 import work.WorkSpecRecord;
 
 public final class ConstraintListeners {
-    public static JobHandle listen(Object tracker, WorkSpecRecord spec, TaskDispatcher dispatcher, ForegroundDispatcher listener) {
+    public static JobHandle listen(Object tracker, WorkSpecRecord spec, CoroutineDispatcher dispatcher, ForegroundDispatcher listener) {
         return new JobHandle();
     }
 }

@@ -7,15 +7,15 @@ import java.util.ArrayDeque;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
-import scheduling.SchedulerDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class LimitedDispatcher extends CoroutineDispatcher {
-    public final SchedulerDispatcher delegate;
+    public final CoroutineDispatcher delegate;
     public final int parallelism;
     private final ArrayDeque<Runnable> queue = new ArrayDeque<>();
     private int runningWorkers;
 
-    public LimitedDispatcher(SchedulerDispatcher delegate, int parallelism) {
+    public LimitedDispatcher(CoroutineDispatcher delegate, int parallelism) {
         this.delegate = delegate;
         this.parallelism = parallelism;
     }

@@ -10,5 +10,5 @@ public interface ScrollableState {
 
     float scrollBy(float delta);
 
-    Object scroll(mutation.MutatePriority priority, functions.SuspendFunction block, suspend.SuspendContinuation continuation);
+    Object scroll(mutation.MutatePriority priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation);
 }

@@ -32,7 +32,7 @@ public final class ScrollableStateLambda implements ScrollableState {
 
     // The block runs with this state as its scroll scope
     @Override
-    public Object scroll(mutation.MutatePriority priority, functions.SuspendFunction block, suspend.SuspendContinuation continuation) {
+    public Object scroll(mutation.MutatePriority priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return block.invoke(this, continuation);
     }
 }

@@ -2,7 +2,7 @@
 package hosts;
 
 public final class HostComposables {
-    public static void windowContent(functions.Supplier onDismiss, window.PopupOptions options, lambdas.ComposableFunction content, runtime.Composer composer, int changed) {
+    public static void windowContent(kotlin.jvm.functions.Function0 onDismiss, window.PopupOptions options, lambdas.ComposableFunction content, runtime.Composer composer, int changed) {
     }
 
     public static void entryContent(navigation.BackStackEntry entry, saveable.SaveableHolder holder, lambdas.ComposableFunction content, runtime.Composer composer, int changed) {

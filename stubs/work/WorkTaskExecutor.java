@@ -1,8 +1,8 @@
 // Stand-in for WorkManager's WorkManagerTaskExecutor: its coroutine dispatcher.
 package work;
 
-import coroutines.TaskDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class WorkTaskExecutor {
-    public TaskDispatcher dispatcher;
+    public CoroutineDispatcher dispatcher;
 }

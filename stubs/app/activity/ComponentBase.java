@@ -1,11 +1,11 @@
 // Stand-in for AndroidX Activity's OnBackPressedCallback: onDetach/onAttach/onStart/onStop are back started/progressed/pressed/cancelled.
 package app.activity;
 
-import app.runtime.FunctionImpl;
+import kotlin.Function;
 
 public abstract class ComponentBase {
     public boolean enabled;
-    public FunctionImpl onEnabledChanged;
+    public Function onEnabledChanged;
 
     public ComponentBase(boolean enabled) {
         this.enabled = enabled;

@@ -2,7 +2,7 @@
 package app.back;
 
 import app.activity.ComponentBase;
-import app.function.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 
 import java.util.concurrent.CancellationException;
 
@@ -21,7 +21,7 @@ public final class Job {
     public boolean started;
     public final kotlinx.coroutines.Job job;
 
-    public Job(CoroutineScope scope, boolean started, SuspendFunction handler, ComponentBase callback) {
+    public Job(CoroutineScope scope, boolean started, Function2 handler, ComponentBase callback) {
         this.started = started;
         this.job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (s, continuation) -> callback.enabled ? handler.invoke(FlowKt.consumeAsFlow(this.channel), continuation) : Unit.INSTANCE);

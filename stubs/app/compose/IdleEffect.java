@@ -4,7 +4,7 @@ package app.compose;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public class IdleEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements app.function.SuspendFunction {
+public class IdleEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public IdleEffect(Continuation completion) {
         super(2, completion);
     }

@@ -3,8 +3,8 @@ package app.compose;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import functions.SuspendFunction;
-import functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import hosts.HostComposables;
 import java.util.Arrays;
 import kotlin.jvm.internal.Lambda;
@@ -28,7 +28,7 @@ import selection.LongProvider;
 import textfield.TextFieldKt;
 import window.PopupOptions;
 
-public final class ComposableInvokeLambda extends Lambda implements SuspendFunction {
+public final class ComposableInvokeLambda extends Lambda implements Function2 {
     public final int variant;
     public final Function content;
     public final Object first;
@@ -103,7 +103,7 @@ public final class ComposableInvokeLambda extends Lambda implements SuspendFunct
                     ((Number) obj2).intValue();
                     int flags = RuntimeFunctions.updateChangedFlags(this.changed | 1);
                     ComposableFunction composableFunction = (ComposableFunction) this.content;
-                    HostComposables.windowContent((Supplier) this.first, (PopupOptions) this.second, composableFunction, composer, flags);
+                    HostComposables.windowContent((Function0) this.first, (PopupOptions) this.second, composableFunction, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -120,7 +120,7 @@ public final class ComposableInvokeLambda extends Lambda implements SuspendFunct
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     int flags = RuntimeFunctions.updateChangedFlags(this.changed | 1);
-                    SuspendFunction function = (SuspendFunction) this.content;
+                    Function2 function = (Function2) this.content;
                     LayoutComposables.layout((MeasurePolicy) this.second, (Modifier) this.first, function, composer, flags);
                     return Unit.INSTANCE;
                 }
@@ -153,7 +153,7 @@ public final class ComposableInvokeLambda extends Lambda implements SuspendFunct
         }
     }
 
-    public ComposableInvokeLambda(Object second, Modifier modifier, SuspendFunction suspendFunction, int changed, int variant) {
+    public ComposableInvokeLambda(Object second, Modifier modifier, Function2 suspendFunction, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.second = second;

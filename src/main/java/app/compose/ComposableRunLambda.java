@@ -1,7 +1,7 @@
 package app.compose;
 
 import kotlin.Unit;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 import intervals.ComposableTable;
 import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableFunction;
@@ -17,7 +17,7 @@ import selection.Config;
 import window.DialogContent;
 import window.PopupContent;
 
-public final class ComposableRunLambda extends Lambda implements SuspendFunction {
+public final class ComposableRunLambda extends Lambda implements Function2 {
     public final int variant;
     public final int number;
     public final Object target;

@@ -15,7 +15,7 @@ import delegates.StateDelegates;
 import events.EventSource;
 import focus.FocusManager;
 import focus.FocusState;
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import navigation.NavController;
@@ -26,7 +26,7 @@ import unit.LayoutDirection;
 import window.PopupHost;
 import window.PopupOptions;
 
-public final class FavoriteActionLambda extends Lambda implements Supplier {
+public final class FavoriteActionLambda extends Lambda implements Function0 {
     // Selects which of the merged actions runs.
     public final int variant;
     public final Object first;
@@ -63,7 +63,7 @@ public final class FavoriteActionLambda extends Lambda implements Supplier {
                     return Boolean.TRUE;
                 }
             case 1:
-                ((PopupHost) this.first).update((Supplier) second, (PopupOptions) this.third, (LayoutDirection) this.fourth);
+                ((PopupHost) this.first).update((Function0) second, (PopupOptions) this.third, (LayoutDirection) this.fourth);
                 return Unit.INSTANCE;
             case 2:
                 {

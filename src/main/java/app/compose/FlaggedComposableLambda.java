@@ -2,13 +2,13 @@ package app.compose;
 
 import kotlin.Unit;
 import content.ConditionalContent;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.RuntimeFunctions;
 import selection.Config;
 
-public final class FlaggedComposableLambda extends Lambda implements SuspendFunction {
+public final class FlaggedComposableLambda extends Lambda implements Function2 {
     public final int variant;
     public final Object target;
     public final boolean flag;
@@ -37,13 +37,13 @@ public final class FlaggedComposableLambda extends Lambda implements SuspendFunc
             default:
                 {
                     int flags = this.changed | 1;
-                    ConditionalContent.show(this.flag, (SuspendFunction) this.target, composer, flags);
+                    ConditionalContent.show(this.flag, (Function2) this.target, composer, flags);
                     return Unit.INSTANCE;
                 }
         }
     }
 
-    public FlaggedComposableLambda(boolean flag, SuspendFunction suspendFunction, int changed) {
+    public FlaggedComposableLambda(boolean flag, Function2 suspendFunction, int changed) {
         super(2);
         this.variant = 1;
         this.flag = flag;

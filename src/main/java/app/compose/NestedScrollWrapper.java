@@ -1,11 +1,11 @@
 package app.compose;
 
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 import gestures.ScrollableState;
 import mutation.MutatePriority;
 import runtime.RuntimeFunctions;
 import runtime.State;
-import suspend.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 public final class NestedScrollWrapper implements ScrollableState {
     public final ScrollableState delegate;
@@ -24,7 +24,7 @@ public final class NestedScrollWrapper implements ScrollableState {
     }
 
     @Override
-    public final Object scroll(MutatePriority priority, SuspendFunction block, SuspendContinuation continuation) {
+    public final Object scroll(MutatePriority priority, Function2 block, Continuation continuation) {
         return this.delegate.scroll(priority, block, continuation);
     }
 

@@ -1,9 +1,9 @@
 package app.compose;
 
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ScrollCheckLambda extends Lambda implements Supplier {
+public final class ScrollCheckLambda extends Lambda implements Function0 {
     public final int variant;
     public final ScrollState state;
 

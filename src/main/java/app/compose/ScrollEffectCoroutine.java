@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.Launcher;
-import app.function.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 import input.InputState;
 import selection.Config;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ScrollEffectCoroutine extends SuspendLambda implements SuspendFunction {
+public final class ScrollEffectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object coroutineScope;
     public final InputState inputState;
     public final EffectHandler effects;

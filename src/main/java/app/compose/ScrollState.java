@@ -2,7 +2,7 @@ package app.compose;
 
 import geometry.Rect;
 import gestures.Orientation;
-import jvm.ArityChecks;
+import kotlin.jvm.internal.TypeIntrinsics;
 import ranges.RangeFactory;
 import runtime.Dispatcher;
 import runtime.MutableFloatState;
@@ -24,7 +24,7 @@ public final class ScrollState {
         OrientationPredicate save = OrientationPredicate.INSTANCE;
         Restorers restore = Restorers.SCROLL_STATE;
         SaverMapper mapper = new SaverMapper(save);
-        ArityChecks.requireArity(1, restore);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(restore, 1);
         Selection autoSaver = Savers.AUTO;
         SAVER = new Selection(mapper, 4, restore);
     }

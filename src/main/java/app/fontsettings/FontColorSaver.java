@@ -6,7 +6,7 @@ import runtime.MutableState;
 
 import palette.ColorSwatches;
 
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +14,7 @@ import app.ui.BookViewModel;
 
 import android.content.SharedPreferences;
 
-public final class FontColorSaver extends Lambda implements Supplier {
+public final class FontColorSaver extends Lambda implements Function0 {
     public final int $tagColor;
     public final SharedPreferences $data;
     public final BookViewModel $settings;

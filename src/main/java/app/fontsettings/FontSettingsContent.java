@@ -10,7 +10,7 @@ import runtime.CompositionLocals;
 import runtime.MutableState;
 import runtime.NodeUpdater;
 
-import functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -60,7 +60,7 @@ import common.AppHeader;
 
 import navbar.NavBar;
 
-public final class FontSettingsContent extends Lambda implements BiFunction {
+public final class FontSettingsContent extends Lambda implements Function2 {
     public final BookViewModel $colorChanger;
     public final MutableState $fontSize;
     public final SharedPreferences $data;

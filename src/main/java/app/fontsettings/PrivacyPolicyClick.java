@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import common.AppHeader;
 
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -12,7 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class PrivacyPolicyClick extends Lambda implements Supplier {
+public final class PrivacyPolicyClick extends Lambda implements Function0 {
     public final int index;
     public final Context context;
 

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.function.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // The view model's database jobs; the kind selects which one runs
-public class ViewModelJob extends SuspendLambda implements SuspendFunction {
+public class ViewModelJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final BookViewModel viewModel;
     public final int first;

@@ -7,15 +7,15 @@ import app.back.Job;
 
 import kotlinx.coroutines.channels.Channel;
 
-import app.context.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.function.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 
 public final class AdController extends ComponentBase {
 
-    public Scope scope;
+    public CoroutineScope scope;
 
-    public SuspendFunction handler;
+    public Function2 handler;
 
     public Job job;
 

@@ -9,14 +9,14 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.function.SuspendFunction;
-import app.function.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import app.runtime.FunctionImpl;
+import kotlin.Function;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ControllerCoroutine extends SuspendLambda implements SuspendFunction {
+public final class ControllerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     
     public final AdController controller;
     
@@ -39,9 +39,9 @@ public final class ControllerCoroutine extends SuspendLambda implements SuspendF
         }
         controller.enabled = enabled;
 
-        FunctionImpl action = controller.onEnabledChanged;
+        Function action = controller.onEnabledChanged;
         if (action != null) {
-            ((Supplier) action).invoke();
+            ((Function0) action).invoke();
         }
 
         return Unit.INSTANCE;

@@ -2,9 +2,9 @@ package app.util;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.function.Supplier;
+import kotlin.jvm.functions.Function0;
 
-public final class NullProvider extends Lambda implements Supplier {
+public final class NullProvider extends Lambda implements Function0 {
     public static final NullProvider EMPTY = new NullProvider(0);
 
     public NullProvider(int arity) {

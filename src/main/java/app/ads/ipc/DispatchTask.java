@@ -22,24 +22,23 @@ import adview.AdViewBase;
 import callback.ResultCallback;
 import checks.Checks;
 import constraints.ConstraintListeners;
-import coroutinecontext.EmptyContext;
-import coroutines.DispatcherContext;
-import coroutines.ExceptionHandlers;
 import coroutines.JobHandle;
-import coroutines.PendingContinuation;
-import coroutines.TaskDispatcher;
 import delayed.DelayedScheduler;
 import dispatch.LimitedDispatcher;
 import executor.SequentialExecutor;
 import factory.InterfaceFactory;
 import fonts.TypefaceCallback;
 import foreground.ForegroundDispatcher;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.android.HandlerDispatcher;
 import measurement.MeasurementClient;
 import menu.MenuModel;
 import menucallback.MenuCallbackHolder;
 import scheduler.NamedTaskHandler;
-import scheduling.SchedulerDispatcher;
 import widget.OverflowPopup;
 import widget.OverflowPresenter;
 import widget.TextHelper;
@@ -71,7 +70,7 @@ public final class DispatchTask implements Runnable {
                 ((ForegroundDispatcher) this.target).workSpecsById.put(WorkIds.idOf(workSpec), workSpec);
                 ForegroundDispatcher dispatcher = (ForegroundDispatcher) this.target;
                 JobHandle job = ConstraintListeners.listen(dispatcher.constraintsTracker, workSpec,
-                        (TaskDispatcher) ((WorkTaskExecutor) dispatcher.taskExecutor).dispatcher, dispatcher);
+                        ((WorkTaskExecutor) dispatcher.taskExecutor).dispatcher, dispatcher);
                 ((ForegroundDispatcher) this.target).trackedJobs.put(WorkIds.idOf(workSpec), job);
             }
         }
@@ -172,10 +171,10 @@ public final class DispatchTask implements Runnable {
                 ((ResultCallback) this.target).deliver(payload);
                 return;
             case 7:
-                ((PendingContinuation) payload).resumeOn((DispatcherContext) this.target);
+                ((CancellableContinuation) payload).resumeUndispatched((CoroutineDispatcher) this.target, Unit.INSTANCE);
                 return;
             case 8:
-                ((PendingContinuation) this.target).resumeOn((HandlerDispatcher) payload);
+                ((CancellableContinuation) this.target).resumeUndispatched((HandlerDispatcher) payload, Unit.INSTANCE);
                 return;
             case 9:
                 {
@@ -207,7 +206,7 @@ public final class DispatchTask implements Runnable {
                         try {
                             ((Runnable) this.target).run();
                         } catch (Throwable e) {
-                            ExceptionHandlers.handle(EmptyContext.INSTANCE, e);
+                            CoroutineExceptionHandlerKt.handleCoroutineException(EmptyCoroutineContext.INSTANCE, e);
                         }
                         dispatcher = (LimitedDispatcher) payload;
                         Runnable runnable = dispatcher.nextTask();
@@ -216,7 +215,7 @@ public final class DispatchTask implements Runnable {
                         }
                         this.target = runnable;
                     } while (++count < 16);
-                    SchedulerDispatcher delegate = dispatcher.delegate;
+                    CoroutineDispatcher delegate = dispatcher.delegate;
                     delegate.dispatch(dispatcher, this);
                     return;
                 }

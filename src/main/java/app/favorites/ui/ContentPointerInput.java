@@ -2,7 +2,7 @@ package app.favorites.ui;
 
 import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 
-import app.function.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 import app.ui.BookViewModel;
 
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // The text's horizontal swipe: a drag to the right shows the next entry, to the left the previous one
-public final class ContentPointerInput extends SuspendLambda implements SuspendFunction {
+public final class ContentPointerInput extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object pointerScope;
     public final X2.q_2 dragAmount;
     public final l3.e_2 scope;

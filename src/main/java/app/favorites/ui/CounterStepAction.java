@@ -1,13 +1,13 @@
 package app.favorites.ui;
 
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import compose.MutableState;
 import kotlin.Unit;
 import app.book.Book;
 import app.ui.BookViewModel;
 
-public final class CounterStepAction extends Lambda implements Supplier {
+public final class CounterStepAction extends Lambda implements Function0 {
     public final int index;
     public final MutableState state;
     public final BookViewModel viewModel;

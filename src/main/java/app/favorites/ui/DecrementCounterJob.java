@@ -1,6 +1,6 @@
 package app.favorites.ui;
 
-import app.function.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.book.Book;
 import app.ui.BookViewModel;
 
-public final class DecrementCounterJob extends SuspendLambda implements SuspendFunction {
+public final class DecrementCounterJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BookViewModel viewModel;
     public final MutableState state;
 

@@ -1,12 +1,12 @@
 package app.favorites.ui;
 
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import gesture.TrackSnapshot;
 
-public final class DismissAction extends Lambda implements SuspendFunction {
+public final class DismissAction extends Lambda implements Function2 {
     public static final DismissAction INSTANCE = new DismissAction(2);
 
     @Override

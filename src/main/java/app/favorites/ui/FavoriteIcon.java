@@ -1,6 +1,6 @@
 package app.favorites.ui;
 
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import compose.Composer;
 import compose.MutableState;
@@ -13,7 +13,7 @@ import modifier.EmptyModifier;
 import navigation.Navigator;
 import painter.Painter;
 
-public final class FavoriteIcon extends Lambda implements SuspendFunction {
+public final class FavoriteIcon extends Lambda implements Function2 {
     public final int index;
     public final MutableState state;
     public final BookViewModel viewModel;

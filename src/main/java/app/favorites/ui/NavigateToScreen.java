@@ -1,13 +1,13 @@
 package app.favorites.ui;
 
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import navigation.NavigationGraph;
 import navigation.Navigator;
 
-public final class NavigateToScreen extends Lambda implements Supplier {
+public final class NavigateToScreen extends Lambda implements Function0 {
     public final int index;
     public final Navigator navigator;
 

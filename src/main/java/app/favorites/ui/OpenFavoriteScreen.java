@@ -1,12 +1,12 @@
 package app.favorites.ui;
 
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.ui.BookViewModel;
 import navigation.Navigator;
 
-public final class OpenFavoriteScreen extends Lambda implements Supplier {
+public final class OpenFavoriteScreen extends Lambda implements Function0 {
     public final int index;
     public final BookViewModel viewModel;
     public final Navigator navigator;

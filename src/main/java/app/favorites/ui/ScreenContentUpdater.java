@@ -1,6 +1,6 @@
 package app.favorites.ui;
 
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import compose.Composer;
 import compose.Recomposition;
@@ -11,7 +11,7 @@ import layouts.ScreenLayouts;
 import modifier.Modifier;
 import navigation.Navigator;
 
-public final class ScreenContentUpdater extends Lambda implements SuspendFunction {
+public final class ScreenContentUpdater extends Lambda implements Function2 {
     public final int changed;
     public final int index;
     public final Navigator navigator;

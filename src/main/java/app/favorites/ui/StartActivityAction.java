@@ -1,12 +1,12 @@
 package app.favorites.ui;
 
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 
-public final class StartActivityAction extends Lambda implements Supplier {
+public final class StartActivityAction extends Lambda implements Function0 {
     public final int index;
     public final Context context;
     public final Intent intent;

@@ -10,7 +10,7 @@ import java.util.List;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import scheduling.SchedulerDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +23,7 @@ public class DispatchTaskTest {
 
     @Test
     public void limitedDispatcherRunsABatchOf16ThenHandsBack() {
-        SchedulerDispatcher delegate = new SchedulerDispatcher() {
+        CoroutineDispatcher delegate = new CoroutineDispatcher() {
             @Override
             public void dispatch(CoroutineContext context, Runnable block) {
                 dispatched.add(block);

@@ -1,5 +1,0 @@
-// Readable alias of kotlinx's CoroutineScope.
-package app.context;
-
-public interface Scope extends kotlinx.coroutines.CoroutineScope {
-}

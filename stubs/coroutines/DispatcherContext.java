@@ -1,5 +1,0 @@
-// Readable alias of kotlinx's CoroutineDispatcher.
-package coroutines;
-
-public abstract class DispatcherContext extends kotlinx.coroutines.CoroutineDispatcher {
-}
