@@ -1,7 +1,9 @@
 // Stand-in for the onValueChange wrapper of Compose's text field under its obfuscated name: hands the value on.
 package C;
 
-public final class H extends X2.j_2 implements W2.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class H extends Lambda implements W2.c_2 {
     public final kotlin.jvm.functions.Function1 a;
 
     public H(kotlin.jvm.functions.Function1 onValueChange) {

@@ -1,7 +1,10 @@
 // Stand-in for a merged column-content lambda class of Compose's foundation text under its obfuscated name (the context menu's items; none are recorded).
 package C;
 
-public final class T0_2 extends X2.j_2 implements W2.f_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class T0_2 extends Lambda implements W2.f_2 {
     public final Object a;
     public final int b;
     public final Object c;
@@ -15,6 +18,6 @@ public final class T0_2 extends X2.j_2 implements W2.f_2 {
 
     @Override
     public Object i(Object scope, Object composer, Object changed) {
-        return K2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

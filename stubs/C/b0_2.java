@@ -1,7 +1,10 @@
 // Stand-in for a merged one-argument lambda class of Compose's foundation text under its obfuscated name (draw and menu-builder bodies; the stand-in draws nothing).
 package C;
 
-public final class b0_2 extends X2.j_2 implements W2.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class b0_2 extends Lambda implements W2.c_2 {
     public final Object a;
     public final int b;
     public final Object c;
@@ -15,6 +18,6 @@ public final class b0_2 extends X2.j_2 implements W2.c_2 {
 
     @Override
     public Object l(Object value) {
-        return K2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

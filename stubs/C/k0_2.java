@@ -1,7 +1,10 @@
 // Stand-in for a merged factory lambda class of Compose's foundation text under its obfuscated name.
 package C;
 
-public final class k0_2 extends X2.j_2 implements W2.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class k0_2 extends Lambda implements W2.a_2 {
     public final int kind;
 
     public k0_2(int kind) {
@@ -11,6 +14,6 @@ public final class k0_2 extends X2.j_2 implements W2.a_2 {
 
     @Override
     public Object a() {
-        return K2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

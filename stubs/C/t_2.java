@@ -1,7 +1,9 @@
 // Stand-in for the text field's small lambdas under their obfuscated name: case 1 reads the state it holds.
 package C;
 
-public final class t_2 extends X2.j_2 implements W2.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class t_2 extends Lambda implements W2.a_2 {
     public final Object b;
     public final int c;
 

@@ -1,7 +1,10 @@
 // Stand-in for a merged two-argument composable lambda class of Material3 and Navigation Compose under its obfuscated name (NavHost's entry content; the stand-in NavHost composes routes itself).
 package J;
 
-public final class r_2 extends X2.j_2 implements W2.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class r_2 extends Lambda implements W2.e_2 {
     public final Object a;
     public final int b;
     public final Object c;
@@ -15,6 +18,6 @@ public final class r_2 extends X2.j_2 implements W2.e_2 {
 
     @Override
     public Object j(Object composer, Object changed) {
-        return K2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

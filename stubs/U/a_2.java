@@ -1,7 +1,9 @@
 // Stand-in for Compose's ComposableLambda under its obfuscated name: invokes the wrapped lambda inside a group of its key.
 package U;
 
-public final class a_2 extends X2.j_2 implements W2.e_2, W2.f_2, W2.g_2, lambdas.ComposableFunction {
+import kotlin.jvm.internal.Lambda;
+
+public final class a_2 extends Lambda implements W2.e_2, W2.f_2, W2.g_2, lambdas.ComposableFunction {
     public final int key;
     public final Object block;
     public final boolean tracked;

@@ -1,7 +1,9 @@
 // Stand-in for Compose's default size-animation spec lambda of SizeTransform under its obfuscated name: g the instance.
 package r;
 
-public final class d_2 extends X2.j_2 implements W2.e_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class d_2 extends Lambda implements W2.e_2 {
     public static final d_2 g = new d_2();
 
     public d_2() {

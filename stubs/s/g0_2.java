@@ -1,6 +1,8 @@
 // Stand-in for Compose's Transition.Segment under its obfuscated name: a is isTransitioningTo.
 package s;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class g0_2 {
     public final Object initialState;
     public final Object targetState;
@@ -11,6 +13,6 @@ public final class g0_2 {
     }
 
     public final boolean a(Object initial, Object target) {
-        return X2.i_2.a(initial, initialState) && X2.i_2.a(target, targetState);
+        return Intrinsics.areEqual(initial, initialState) && Intrinsics.areEqual(target, targetState);
     }
 }

@@ -1,7 +1,10 @@
 // Stand-in for ComposeUiNode's property setters under their obfuscated name: each applies a value to the node being composed.
 package x0;
 
-public final class e_2 extends X2.j_2 implements W2.e_2, node.NodeSetter {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class e_2 extends Lambda implements W2.e_2, node.NodeSetter {
     public final int property;
 
     public e_2(int property) {
@@ -17,6 +20,6 @@ public final class e_2 extends X2.j_2 implements W2.e_2, node.NodeSetter {
         } else if (property == 2 && value instanceof v0.F_2) {
             node.kind = ((v0.F_2) value).name;
         }
-        return K2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

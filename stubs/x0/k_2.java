@@ -1,7 +1,9 @@
 // Stand-in for Compose's LayoutNode constructor reference under its obfuscated name.
 package x0;
 
-public final class k_2 extends X2.j_2 implements W2.a_2, node.NodeFactory {
+import kotlin.jvm.internal.Lambda;
+
+public final class k_2 extends Lambda implements W2.a_2, node.NodeFactory {
     public k_2() {
         super(0);
     }

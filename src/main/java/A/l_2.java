@@ -5,8 +5,9 @@ import android.app.Application;
 import app.ui.BookViewModel;
 
 import com.alienshome.alktabsebweh.data.BookDataBase_Impl;
+import kotlin.jvm.internal.Lambda;
 
-public final class l_2 extends X2.j_2 implements W2.a_2 {
+public final class l_2 extends Lambda implements W2.a_2 {
     public final int index;
     public final Object first;
     public final Object second;

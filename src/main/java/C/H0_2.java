@@ -1,8 +1,11 @@
 package C;
 
 import app.ui.BookViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class H0_2 extends X2.j_2 implements W2.f_2, W2.c_2 {
+public final class H0_2 extends Lambda implements W2.f_2, W2.c_2 {
     public final int index;
     public final BookViewModel viewModel;
     public final String title;
@@ -22,13 +25,13 @@ public final class H0_2 extends X2.j_2 implements W2.f_2, W2.c_2 {
     @Override
     public final Object i(Object scope, Object composer, Object changed) {
         B2.a_2.BookItem(this.title, new H0_2(null, null, null, this.openedTitle, 2), this.viewModel, (String) this.openedTitle.getValue(), this.navController, (M.p_2) composer, 0);
-        return K2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     // case 2: a title opened, or closed when it was open
     @Override
     public final Object l(Object title) {
-        this.openedTitle.setValue(X2.i_2.a(this.openedTitle.getValue(), title) ? null : title);
-        return K2.o_2.a;
+        this.openedTitle.setValue(Intrinsics.areEqual(this.openedTitle.getValue(), title) ? null : title);
+        return Unit.INSTANCE;
     }
 }

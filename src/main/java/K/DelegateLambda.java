@@ -1,8 +1,10 @@
 package K;
 
 import G0.J_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class DelegateLambda extends X2.j_2 implements W2.e_2 {
+public final class DelegateLambda extends Lambda implements W2.e_2 {
    public final int kind;
 
    public final long color;
@@ -21,7 +23,7 @@ public final class DelegateLambda extends X2.j_2 implements W2.e_2 {
             ((Number)second).intValue();
             int flags = M.d_2.U(this.changed | 1);
             ContentColors.ProvideContentColor(this.color, (J_2)this.firstArg, (W2.e_2)this.secondArg, composer, flags);
-            return K2.o_2.a;
+            return Unit.INSTANCE;
          }
 
       	case 1: {
@@ -29,7 +31,7 @@ public final class DelegateLambda extends X2.j_2 implements W2.e_2 {
             ((Number)second).intValue();
             int flags = M.d_2.U(this.changed | 1);
             TextStyleProvider.provide(this.color, (J_2)this.firstArg, (W2.e_2)this.secondArg, composer, flags);
-            return K2.o_2.a;
+            return Unit.INSTANCE;
          }
 
    		default: {
@@ -37,7 +39,7 @@ public final class DelegateLambda extends X2.j_2 implements W2.e_2 {
             ((Number)second).intValue();
             int flags = M.d_2.U(this.changed | 1);
             C.f_2.a((G.l_2)this.firstArg, (Y.o_2)this.secondArg, this.color, composer, flags);
-            return K2.o_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

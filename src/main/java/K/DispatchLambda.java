@@ -10,8 +10,10 @@ import z.A_2;
 import z.B_2;
 import z.J_2;
 import z.y_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class DispatchLambda extends X2.j_2 implements W2.c_2 {
+public final class DispatchLambda extends Lambda implements W2.c_2 {
    public final int kind;
    public final Object payload;
    public final int index;
@@ -29,7 +31,7 @@ public final class DispatchLambda extends X2.j_2 implements W2.c_2 {
       	case 0: {
             N_2 scope = (N_2)value;
             N_2.d(scope, (O_2)this.payload, -this.index, 0);
-            return K2.o_2.a;
+            return Unit.INSTANCE;
          }
 
       	case 1: {
@@ -60,7 +62,7 @@ public final class DispatchLambda extends X2.j_2 implements W2.c_2 {
                }
             }
 
-            return K2.o_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

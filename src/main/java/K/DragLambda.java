@@ -6,8 +6,10 @@ import M.g0_2;
 import M.i0_2;
 
 import s.l0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class DragLambda extends X2.j_2 implements W2.c_2 {
+public final class DragLambda extends Lambda implements W2.c_2 {
    public final int kind;
 
    public final Object target;
@@ -29,7 +31,7 @@ public final class DragLambda extends X2.j_2 implements W2.c_2 {
                state.setValue(new e0.f_2(packed));
             }
 
-            return K2.o_2.a;
+            return Unit.INSTANCE;
          }
 
       default: {
@@ -53,7 +55,7 @@ public final class DragLambda extends X2.j_2 implements W2.c_2 {
                animation.h(playTime, scale == 0.0F);
             }
 
-            return K2.o_2.a;
+            return Unit.INSTANCE;
          }
 
       }

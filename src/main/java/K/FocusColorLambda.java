@@ -9,8 +9,9 @@ import s.x_2;
 import v0.E_2;
 import v0.H;
 import v0.O_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class FocusColorLambda extends X2.j_2 implements W2.f_2 {
+public final class FocusColorLambda extends Lambda implements W2.f_2 {
    public final int kind;
 
    public static final FocusColorLambda focusColorCrossfade = new FocusColorLambda(3, 0);

@@ -26,8 +26,11 @@ import x.x_2;
 
 import y0.Z_2;
 import y0.i0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScreenContentLambda extends X2.j_2 implements W2.e_2 {
+public final class ScreenContentLambda extends Lambda implements W2.e_2 {
    public final int kind;
    public final Object context;
    public final Object settings;
@@ -35,7 +38,7 @@ public final class ScreenContentLambda extends X2.j_2 implements W2.e_2 {
 
    @Override
    public final Object j(Object first, Object second) {
-      K2.o_2 unit = K2.o_2.a;
+      Unit unit = Unit.INSTANCE;
       Object settings = this.settings;
       Object content = this.content;
       Object context = this.context;
@@ -65,7 +68,7 @@ public final class ScreenContentLambda extends X2.j_2 implements W2.e_2 {
                M.d_2.R(composer, x0.f_2.e, measurePolicy);
                M.d_2.R(composer, x0.f_2.d, localMap);
                x0.e_2 setKeyHash = x0.f_2.f;
-               if(composer.O || !X2.i_2.a(composer.G(), keyHash)) {
+               if(composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                   p0.a_2.r(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -101,7 +104,7 @@ public final class ScreenContentLambda extends X2.j_2 implements W2.e_2 {
                x0.e_2 setLocalMap = x0.f_2.d;
                M.d_2.R(composer, setLocalMap, localMap);
                x0.e_2 setKeyHash = x0.f_2.f;
-               if(composer.O || !X2.i_2.a(composer.G(), keyHash)) {
+               if(composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                   p0.a_2.r(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -123,7 +126,7 @@ public final class ScreenContentLambda extends X2.j_2 implements W2.e_2 {
 
                M.d_2.R(composer, setMeasurePolicy, innerPolicy);
                M.d_2.R(composer, setLocalMap, innerLocalMap);
-               if(composer.O || !X2.i_2.a(composer.G(), innerKeyHash)) {
+               if(composer.O || !Intrinsics.areEqual(composer.G(), innerKeyHash)) {
                   p0.a_2.r(innerKeyHash, composer, innerKeyHash, setKeyHash);
                }
 

@@ -6,6 +6,7 @@ import app.favorites.ui.SettingScreenContent;
 import app.ui.BookViewModel;
 
 import runtime.RuntimeFunctions;
+import kotlin.Unit;
 
 public final class y_2 {
     // The screens' header: the book's name
@@ -31,7 +32,7 @@ public final class y_2 {
 
     public static Object label(String text, M.p_2 composer) {
         J.w0_2.b(text, Y.l_2.a, f0.L_2.d(4278190080L), B2.a_2.E(14, 4294967296L), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return K2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     // requireOwner: the stand-in's modifier nodes are never attached

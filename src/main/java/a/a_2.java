@@ -3,6 +3,7 @@ package a;
 import android.content.SharedPreferences;
 
 import app.ui.BookViewModel;
+import kotlin.Unit;
 
 public final class a_2 {
     // The search screen
@@ -16,7 +17,7 @@ public final class a_2 {
             O1.y_2.a(null, composer, 0);
             androidx.compose.material3.TextFieldKt.TextField((String) ((j3.V_2) viewModel.searchQueryFlow.e).getValue(), (W2.c_2) query -> {
                 viewModel.search((String) query);
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             }, androidx.compose.foundation.layout.c_2.a, "\u0628\u062d\u062b", composer, 0);
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(Y.l_2.a, new app.book2.BookListLambda(results, B2.a_2.E(0.0F, 4294967296L), B2.a_2.E(settings.fontSize * 1.5F, 4294967296L),
                     runtime.RuntimeFunctions.rememberUpdatedState(settings.fontSize, composer), runtime.RuntimeFunctions.rememberUpdatedState(settings.fontColorFather, composer), viewModel, navController, context), composer, 0);

@@ -5,8 +5,10 @@ import android.widget.Toast;
 
 import app.book.Book;
 import app.ui.BookViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ClickAction extends X2.j_2 implements W2.a_2 {
+public final class ClickAction extends Lambda implements W2.a_2 {
     public final int index;
     public final BookViewModel viewModel;
     public final Context context;
@@ -25,12 +27,12 @@ public final class ClickAction extends X2.j_2 implements W2.a_2 {
     public final Object a() {
         Book book = (Book) this.bookState.getValue();
         if (book == null || book.id == null) {
-            return K2.o_2.a;
+            return Unit.INSTANCE;
         }
         int favorite = book.favorite != null && book.favorite == 1 ? 0 : 1;
         this.viewModel.setFavorite(book.id, favorite);
         this.viewModel.loadBook(book.id);
         Toast.makeText(this.context, favorite == 1 ? "تم اضافة العنوان الى المفضلة" : "تم إزالة العنوان من المفضلة", 0).show();
-        return K2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

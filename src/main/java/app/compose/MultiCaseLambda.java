@@ -11,8 +11,11 @@ import C.z_2;
 import app.ui.ScreenLambda;
 import app.ui.BookViewModel;
 import app.ui.NavGraphLambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class MultiCaseLambda extends X2.j_2 implements W2.c_2 {
+public final class MultiCaseLambda extends Lambda implements W2.c_2 {
     // Selects which of the merged lambda bodies runs in l().
     public final int caseIndex;
     public final Object owner;
@@ -35,13 +38,13 @@ public final class MultiCaseLambda extends X2.j_2 implements W2.c_2 {
                 M0.A_2 item = (M0.A_2) value;
                 ((M.b0_2) holder).setValue(item);
                 M.b0_2 state = (M.b0_2) captured;
-                boolean same = X2.i_2.a((String) state.getValue(), item.a_3.a);
+                boolean same = Intrinsics.areEqual((String) state.getValue(), item.a_3.a);
                 G0.f_2 info = item.a_3;
                 state.setValue(info.a);
                 if (!same) {
                     ((b0_2) owner).l(info.a);
                 }
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 h0.d_2 drawScope = (h0.d_2) value;
@@ -137,14 +140,14 @@ public final class MultiCaseLambda extends X2.j_2 implements W2.c_2 {
                         if (clip != 0) {
                             canvas.a();
                         }
-                        return K2.o_2.a;
+                        return Unit.INSTANCE;
                     }
                     if (clip != 0) {
                         canvas.a();
                     }
                     throw failure;
                 }
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 java.util.List list = (java.util.List) value;
@@ -154,7 +157,7 @@ public final class MultiCaseLambda extends X2.j_2 implements W2.c_2 {
                     callback.a(null, result);
                 }
                 ((H) holder).l(result);
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 C0_2 drawContext = (C0_2) value;
@@ -218,7 +221,7 @@ public final class MultiCaseLambda extends X2.j_2 implements W2.c_2 {
                     int count = modifierHolder.c;
                     painter.a(resultStyle, modifierHolder.b, count);
                 }
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 M.I_2 scope = (M.I_2) value;
@@ -251,11 +254,11 @@ public final class MultiCaseLambda extends X2.j_2 implements W2.c_2 {
                     }
                     viewOwner.y = false;
                 }
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 w1.w_2 navGraph = (w1.w_2) value;
-                X2.i_2.f(navGraph, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navGraph, "$this$NavHost");
                 android.content.SharedPreferences preferences = (android.content.SharedPreferences) captured;
                 w1.y_2 navController = (w1.y_2) owner;
                 BookViewModel bookViewModel = (BookViewModel) holder;
@@ -269,7 +272,7 @@ public final class MultiCaseLambda extends X2.j_2 implements W2.c_2 {
                 N1.F_2.p(navGraph, "FavoriteScreen", new U.a_2(-551736999, favoriteScreen, true));
                 NavGraphLambda settingScreen = new NavGraphLambda(navController, bookViewModel, preferences, 3);
                 N1.F_2.p(navGraph, "SettingScreen", new U.a_2(-266601096, settingScreen, true));
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 x0.o0_2 event;
@@ -295,9 +298,9 @@ public final class MultiCaseLambda extends X2.j_2 implements W2.c_2 {
             case 9: {
                 d0.s_2 focusState = (d0.s_2) value;
                 boolean result;
-                if (X2.i_2.a(focusState, (d0.s_2) owner)) {
+                if (Intrinsics.areEqual(focusState, (d0.s_2) owner)) {
                     result = false;
-                } else if (X2.i_2.a(focusState, ((androidx.compose.ui.focus.b_2) holder).f)) {
+                } else if (Intrinsics.areEqual(focusState, ((androidx.compose.ui.focus.b_2) holder).f)) {
                     throw new IllegalStateException("Focus search landed at the root.");
                 } else {
                     result = (Boolean) ((W2.c_2) captured).l(focusState);
@@ -312,7 +315,7 @@ public final class MultiCaseLambda extends X2.j_2 implements W2.c_2 {
                 android.content.SharedPreferences.Editor editor = ((android.content.SharedPreferences) captured).edit();
                 editor.putFloat("font_size", floatValue);
                 editor.apply();
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Throwable error = (Throwable) value;
@@ -320,7 +323,7 @@ public final class MultiCaseLambda extends X2.j_2 implements W2.c_2 {
                 if (recovered != null) {
                     g3.x_2.n((O2.i_2) captured, recovered);
                 }
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 M.I_2 scope = (M.I_2) value;
@@ -338,7 +341,7 @@ public final class MultiCaseLambda extends X2.j_2 implements W2.c_2 {
                 drawScope.f(scaleY != null ? ((Number) scaleY.getValue()).floatValue() : 1.0F);
                 s.e0_2 offset = (s.e0_2) captured;
                 drawScope.n(offset != null ? ((f0.T_2) offset.getValue()).a : f0.T_2.b);
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 int ordinal = ((r.v_2) value).ordinal();
@@ -381,7 +384,7 @@ public final class MultiCaseLambda extends X2.j_2 implements W2.c_2 {
                     cancellation.initCause(null);
                     continuation.a(cancellation);
                 }
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 v0.N_2 drawScope = (v0.N_2) value;
@@ -394,7 +397,7 @@ public final class MultiCaseLambda extends X2.j_2 implements W2.c_2 {
                 } else {
                     v0.N_2.d(drawScope, paint, bounds.j(params.r), bounds.j(params.s));
                 }
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 v0.N_2 drawScope = (v0.N_2) value;
@@ -404,7 +407,7 @@ public final class MultiCaseLambda extends X2.j_2 implements W2.c_2 {
                 int startPx = density.j(padding.a(density.getLayoutDirection()));
                 int endPx = density.j(params.r.b);
                 v0.N_2.d(drawScope, (v0.O_2) owner, startPx, endPx);
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 M.I_2 scope = (M.I_2) value;
@@ -433,7 +436,7 @@ public final class MultiCaseLambda extends X2.j_2 implements W2.c_2 {
                     current.b(drawScope);
                 }
                 ((M.b0_2) holder).getValue();
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
         } catch (Throwable undeclared$) { throw rethrow$(undeclared$); }
@@ -445,7 +448,7 @@ public final class MultiCaseLambda extends X2.j_2 implements W2.c_2 {
         this.caseIndex = 9;
         this.owner = owner;
         this.holder = holder;
-        this.captured = (X2.j_2) captured;
+        this.captured = (Lambda) captured;
     }
 
     public MultiCaseLambda(Object owner, Object holder, Object captured, int caseIndex) {

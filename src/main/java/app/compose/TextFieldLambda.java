@@ -5,8 +5,10 @@ import C.n0_2;
 import C.n_2;
 import C.o0_2;
 import C.p0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class TextFieldLambda extends X2.j_2 implements W2.e_2 {
+public final class TextFieldLambda extends Lambda implements W2.e_2 {
     public final int caseId;
     public final Object state;
     public final W2.c_2 onChange;
@@ -63,7 +65,7 @@ public final class TextFieldLambda extends X2.j_2 implements W2.e_2 {
                 W2.c_2 onChange = this.onChange;
                 w.j_2 fontFamily = this.fontFamily;
                 n_2.a((String) state, style, this.style, minLines, decorationBox, this.textStyle, (p0_2) enabled, readOnly, changed, maxLines, keyboardActions, shape, onChange, fontFamily, singleLine, defaultsChanged, composer, changed1, changed2);
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Number) o2).intValue();
@@ -73,7 +75,7 @@ public final class TextFieldLambda extends X2.j_2 implements W2.e_2 {
                 o0_2 readOnly = this.readOnly;
                 boolean decorationBox = this.decorationBox;
                 n0_2.d(state, this.onChange, style, this.textStyle, shape, interactionSource, this.fontFamily, singleLine, minLines, maxLines, keyboardActions, (M0.m_2) enabled, readOnly, decorationBox, changed, defaultsChanged, composer, changed1, changed2);
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,6 +9,7 @@ import app.favorites.ui.FavoritesContent;
 import app.ui.BookViewModel;
 
 import runtime.RuntimeFunctions;
+import kotlin.Unit;
 
 public final class AppScreens {
     // The screens' navigation graph, starting on the home screen
@@ -16,7 +17,7 @@ public final class AppScreens {
         composer.S(-1545431432);
         RuntimeFunctions.remember(composer, () -> {
             readPreferences(viewModel, preferences);
-            return K2.o_2.a;
+            return Unit.INSTANCE;
         });
         w1.y_2 navController = NavHostKt.rememberNavController(composer);
         NavHostKt.NavHost(navController, "HomeScreen", Y.l_2.a, new MultiCaseLambda(navController, viewModel, preferences, 6), composer, 0);

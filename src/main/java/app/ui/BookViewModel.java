@@ -11,6 +11,7 @@ import com.alienshome.alktabsebweh.data.BookDataBase;
 import j3.F_2;
 import j3.K_2;
 import j3.V_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BookViewModel extends androidx.lifecycle.a_2 {
     public final Spacing spacing = new Spacing(10, 11);
@@ -52,7 +53,7 @@ public final class BookViewModel extends androidx.lifecycle.a_2 {
 
     public BookViewModel(Application application) {
         super();
-        X2.i_2.f(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         this.bookDao = ((BookDataBase) N1.F_2.J(new A.l_2(application, 9, this)).getValue()).q();
         final L2.v_2 initialValue = L2.v_2.e;
         this.pagesState = K_2.b(initialValue);

@@ -1,8 +1,9 @@
 package app.ui;
 
 import com.alienshome.alktabsebweh.MainActivity;
+import kotlin.jvm.internal.Lambda;
 
-public final class MainActivityProvider extends X2.j_2 implements W2.a_2 {
+public final class MainActivityProvider extends Lambda implements W2.a_2 {
     public final int index;
     public final MainActivity activity;
 

@@ -11,8 +11,11 @@ import java.util.List;
 import java.util.ListIterator;
 
 import w1.y_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavGraphLambda extends X2.j_2 implements W2.g_2 {
+public final class NavGraphLambda extends Lambda implements W2.g_2 {
     public final int index;
     public final Object viewModel;
     public final Object extra;
@@ -42,45 +45,45 @@ public final class NavGraphLambda extends X2.j_2 implements W2.g_2 {
                 w1.h_2 entry = (w1.h_2) obj2;
                 M.p_2 composer = (M.p_2) obj3;
                 ((Number) obj4).intValue();
-                X2.i_2.f(scope, "$this$composable");
-                X2.i_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 y_2 navController = (y_2) this.extra;
                 D2.f_2.e(584, composer, (BookViewModel) this.viewModel, (SharedPreferences) this.preferences, navController);
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 r.g_2 scope = (r.g_2) obj;
                 w1.h_2 entry = (w1.h_2) obj2;
                 M.p_2 composer = (M.p_2) obj3;
                 ((Number) obj4).intValue();
-                X2.i_2.f(scope, "$this$composable");
-                X2.i_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 y_2 navController = (y_2) this.extra;
                 a.a_2.c(584, composer, (BookViewModel) this.viewModel, (SharedPreferences) this.preferences, navController);
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 r.g_2 scope = (r.g_2) obj;
                 w1.h_2 entry = (w1.h_2) obj2;
                 M.p_2 composer = (M.p_2) obj3;
                 ((Number) obj4).intValue();
-                X2.i_2.f(scope, "$this$composable");
-                X2.i_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 BookViewModel bookViewModel = (BookViewModel) this.viewModel;
                 y_2 navController = (y_2) this.extra;
                 B2.a_2.d(584, composer, bookViewModel, (SharedPreferences) this.preferences, navController);
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 r.g_2 scope = (r.g_2) obj;
                 w1.h_2 entry = (w1.h_2) obj2;
                 M.p_2 composer = (M.p_2) obj3;
                 ((Number) obj4).intValue();
-                X2.i_2.f(scope, "$this$composable");
-                X2.i_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 y_2 navController = (y_2) this.extra;
                 F_2.c(584, composer, (BookViewModel) this.viewModel, (SharedPreferences) this.preferences, navController);
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r.g_2 scope = (r.g_2) obj;
@@ -95,7 +98,7 @@ public final class NavGraphLambda extends X2.j_2 implements W2.g_2 {
                         Object previous;
                         if (listIterator.hasPrevious()) {
                             previous = listIterator.previous();
-                            if (!X2.i_2.a(entry, (w1.h_2) previous)) {
+                            if (!Intrinsics.areEqual(entry, (w1.h_2) previous)) {
                                 continue;
                             }
                         } else {
@@ -109,7 +112,7 @@ public final class NavGraphLambda extends X2.j_2 implements W2.g_2 {
                     U.a_2 content = U.f_2.b(-1263531443, new J.r_2(entry, 6, scope), composer);
                     D2.f_2.f(entry, (V.h_2) this.extra, content, composer, 384);
                 }
-                return K2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

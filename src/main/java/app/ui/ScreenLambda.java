@@ -3,8 +3,11 @@ package app.ui;
 import app.input.AppScreens;
 
 import w1.y_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScreenLambda extends X2.j_2 implements W2.g_2 {
+public final class ScreenLambda extends Lambda implements W2.g_2 {
     public final BookViewModel viewModel;
     public final y_2 extra;
 
@@ -20,10 +23,10 @@ public final class ScreenLambda extends X2.j_2 implements W2.g_2 {
         w1.h_2 entry = (w1.h_2) obj2;
         M.p_2 composer = (M.p_2) obj3;
         ((Number) obj4).intValue();
-        X2.i_2.f(scope, "$this$composable");
-        X2.i_2.f(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         y_2 navController = this.extra;
         AppScreens.bookScreen(72, composer, this.viewModel, navController);
-        return K2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,10 @@ import android.content.SharedPreferences;
 import app.input.AppScreens;
 
 import com.alienshome.alktabsebweh.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ThemeContentLambda extends X2.j_2 implements W2.e_2 {
+public final class ThemeContentLambda extends Lambda implements W2.e_2 {
     public final int index;
     public final MainActivity activity;
     public final SharedPreferences preferences;
@@ -20,7 +22,7 @@ public final class ThemeContentLambda extends X2.j_2 implements W2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        K2.o_2 unit = K2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         SharedPreferences sharedPreferences = this.preferences;
         switch (this.index) {

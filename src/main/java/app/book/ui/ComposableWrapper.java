@@ -20,6 +20,7 @@ import s.l0_2;
 import app.flow.g_2;
 
 import w1.y_2;
+import kotlin.Function;
 
 public final class ComposableWrapper extends Lambda implements Function2 {
     public final int variant;
@@ -30,7 +31,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
     public final Object fifth;
     public final int flags;
 
-    public ComposableWrapper(Object first, Object second, Object third, Object fourth, K2.c_2 fifth, int changed, int variant) {
+    public ComposableWrapper(Object first, Object second, Object third, Object fourth, Function fifth, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.first = first;

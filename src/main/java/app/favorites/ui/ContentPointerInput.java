@@ -48,7 +48,7 @@ public final class ContentPointerInput extends SuspendLambda implements Function
         W2.c_2 onDragStart = offset -> {
             dragAmount.e = 0.0F;
             this.dragging.setValue(true);
-            return K2.o_2.a;
+            return Unit.INSTANCE;
         };
         W2.a_2 onDragEnd = () -> {
             this.dragging.setValue(false);
@@ -58,12 +58,12 @@ public final class ContentPointerInput extends SuspendLambda implements Function
             } else if (dragAmount.e < 0.0F) {
                 g3.x_2.s(this.scope, null, 0, new DecrementCounterJob(this.viewModel, this.bookState, null), 3);
             }
-            return K2.o_2.a;
+            return Unit.INSTANCE;
         };
         W2.e_2 onDrag = (change, amount) -> {
             DismissAction.INSTANCE.invoke(change, amount);
             dragAmount.e += ((Number) amount).floatValue();
-            return K2.o_2.a;
+            return Unit.INSTANCE;
         };
         return DragGestureDetectorKt.detectHorizontalDragGestures(this.pointerScope, onDragStart, onDragEnd, onDragEnd, onDrag, this);
     }

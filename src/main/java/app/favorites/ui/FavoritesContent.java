@@ -31,8 +31,11 @@ import w1.y_2;
 import x.B_2;
 import x.C_2;
 import x.r_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class FavoritesContent extends X2.j_2 implements W2.e_2 {
+public final class FavoritesContent extends Lambda implements W2.e_2 {
     public final Activity activity;
     public final y_2 navController;
     public final BookViewModel viewModel;
@@ -77,7 +80,7 @@ public final class FavoritesContent extends X2.j_2 implements W2.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue() & 0xb;
-        K2.o_2 unit = K2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         if (changed == 2 && composer.x()) {
             composer.L();
         } else {
@@ -99,7 +102,7 @@ public final class FavoritesContent extends X2.j_2 implements W2.e_2 {
             x0.e_2 setLocals = x0.f_2.d;
             M.d_2.R(composer, setLocals, boxLocals);
             x0.e_2 setHash = x0.f_2.f;
-            if (composer.O || !X2.i_2.a(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 p0.a_2.r(boxHash, composer, boxHash, setHash);
             }
             x0.e_2 setModifier = x0.f_2.c;
@@ -132,7 +135,7 @@ public final class FavoritesContent extends X2.j_2 implements W2.e_2 {
             }
             M.d_2.R(composer, setMeasurePolicy, columnPolicy);
             M.d_2.R(composer, setLocals, columnLocals);
-            if (composer.O || !X2.i_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 p0.a_2.r(columnHash, composer, columnHash, setHash);
             }
             M.d_2.R(composer, setModifier, columnModifier);
@@ -170,7 +173,7 @@ public final class FavoritesContent extends X2.j_2 implements W2.e_2 {
             }
             M.d_2.R(composer, setMeasurePolicy, headerPolicy);
             M.d_2.R(composer, setLocals, headerLocals);
-            if (composer.O || !X2.i_2.a(composer.G(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), headerHash)) {
                 p0.a_2.r(headerHash, composer, headerHash, setHash);
             }
             M.d_2.R(composer, setModifier, headerModifier);
@@ -181,7 +184,7 @@ public final class FavoritesContent extends X2.j_2 implements W2.e_2 {
             } else {
                 header = null;
             }
-            X2.i_2.c(header);
+            Intrinsics.checkNotNull(header);
             T0_2 fontSizeState = this.fontSizeState;
             float fontSize = ((Number) fontSizeState.getValue()).floatValue();
             float sizeStep = 2;
@@ -216,7 +219,7 @@ public final class FavoritesContent extends X2.j_2 implements W2.e_2 {
             }
             M.d_2.R(composer, setMeasurePolicy, actionsPolicy);
             M.d_2.R(composer, setLocals, actionsLocals);
-            if (composer.O || !X2.i_2.a(composer.G(), actionsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), actionsHash)) {
                 p0.a_2.r(actionsHash, composer, actionsHash, setHash);
             }
             M.d_2.R(composer, setModifier, actionsModifier);
@@ -282,7 +285,7 @@ public final class FavoritesContent extends X2.j_2 implements W2.e_2 {
             }
             M.d_2.R(composer, setMeasurePolicy, textColumnPolicy);
             M.d_2.R(composer, setLocals, textColumnLocals);
-            if (composer.O || !X2.i_2.a(composer.G(), textColumnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), textColumnHash)) {
                 p0.a_2.r(textColumnHash, composer, textColumnHash, setHash);
             }
             M.d_2.R(composer, setModifier, textColumnModifier);

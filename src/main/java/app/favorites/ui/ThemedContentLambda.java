@@ -5,8 +5,10 @@ import M.p_2;
 import app.ui.BookViewModel;
 
 import w1.y_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ThemedContentLambda extends X2.j_2 implements W2.e_2 {
+public final class ThemedContentLambda extends Lambda implements W2.e_2 {
     public final int type;
     public final BookViewModel viewModel;
     public final y_2 navController;
@@ -32,11 +34,11 @@ public final class ThemedContentLambda extends X2.j_2 implements W2.e_2 {
                     int updatedChanged = M.d_2.U(this.changed | 1);
                     y_2 navController = this.navController;
                     W1.f_2.a(updatedChanged, composer, viewModel, navController);
-                    return K2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 B2.a_2.e(M.d_2.U(this.changed | 1), composer, viewModel, this.navController);
-                return K2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 
