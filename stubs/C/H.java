@@ -2,8 +2,9 @@
 package C;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class H extends Lambda implements W2.c_2 {
+public final class H extends Lambda implements Function1 {
     public final kotlin.jvm.functions.Function1 a;
 
     public H(kotlin.jvm.functions.Function1 onValueChange) {
@@ -12,7 +13,7 @@ public final class H extends Lambda implements W2.c_2 {
     }
 
     @Override
-    public Object l(Object value) {
+    public Object invoke(Object value) {
         return a.invoke(value);
     }
 }

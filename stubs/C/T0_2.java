@@ -3,8 +3,9 @@ package C;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
-public final class T0_2 extends Lambda implements W2.f_2 {
+public final class T0_2 extends Lambda implements Function3 {
     public final Object a;
     public final int b;
     public final Object c;
@@ -17,7 +18,7 @@ public final class T0_2 extends Lambda implements W2.f_2 {
     }
 
     @Override
-    public Object i(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return Unit.INSTANCE;
     }
 }

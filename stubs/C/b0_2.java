@@ -3,8 +3,9 @@ package C;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class b0_2 extends Lambda implements W2.c_2 {
+public final class b0_2 extends Lambda implements Function1 {
     public final Object a;
     public final int b;
     public final Object c;
@@ -17,7 +18,7 @@ public final class b0_2 extends Lambda implements W2.c_2 {
     }
 
     @Override
-    public Object l(Object value) {
+    public Object invoke(Object value) {
         return Unit.INSTANCE;
     }
 }

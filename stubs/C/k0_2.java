@@ -3,8 +3,9 @@ package C;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class k0_2 extends Lambda implements W2.a_2 {
+public final class k0_2 extends Lambda implements Function0 {
     public final int kind;
 
     public k0_2(int kind) {
@@ -13,7 +14,7 @@ public final class k0_2 extends Lambda implements W2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 }

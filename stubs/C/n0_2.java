@@ -1,13 +1,16 @@
 // Stand-in for Compose's CoreTextField (TextFieldValue) under its obfuscated name: records a text field; a new string comes back as a value with the cursor at its end.
 package C;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 public final class n0_2 {
-    public static void d(M0.A_2 value, W2.c_2 onValueChange, Y.o_2 modifier, G0.J_2 textStyle, G.p_2 visualTransformation, W2.c_2 onTextLayout, w.j_2 interactionSource, f0.q_2 cursorBrush, boolean singleLine, int maxLines, int minLines, M0.m_2 imeOptions, o0_2 keyboardActions, boolean enabled, boolean readOnly, W2.f_2 decorationBox, M.p_2 composer, int changed, int changed1) {
+    public static void d(M0.A_2 value, Function1 onValueChange, Y.o_2 modifier, G0.J_2 textStyle, G.p_2 visualTransformation, Function1 onTextLayout, w.j_2 interactionSource, f0.q_2 cursorBrush, boolean singleLine, int maxLines, int minLines, M0.m_2 imeOptions, o0_2 keyboardActions, boolean enabled, boolean readOnly, Function3 decorationBox, M.p_2 composer, int changed, int changed1) {
         x0.A_2 field = composer.emit("TextField", modifier);
         field.value = value.a_3.a;
-        field.onValueChange = (W2.c_2) text -> {
+        field.onValueChange = (Function1) text -> {
             int end = ((String) text).length();
-            return onValueChange.l(new M0.A_2(new G0.f_2((String) text), ((long) end << 32) | end));
+            return onValueChange.invoke(new M0.A_2(new G0.f_2((String) text), ((long) end << 32) | end));
         };
     }
 

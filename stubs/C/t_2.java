@@ -2,8 +2,9 @@
 package C;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class t_2 extends Lambda implements W2.a_2 {
+public final class t_2 extends Lambda implements Function0 {
     public final Object b;
     public final int c;
 
@@ -14,7 +15,7 @@ public final class t_2 extends Lambda implements W2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.c) {
             case 1:
                 return ((M.T0_2) this.b).getValue();

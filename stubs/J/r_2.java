@@ -3,8 +3,9 @@ package J;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class r_2 extends Lambda implements W2.e_2 {
+public final class r_2 extends Lambda implements Function2 {
     public final Object a;
     public final int b;
     public final Object c;
@@ -17,7 +18,7 @@ public final class r_2 extends Lambda implements W2.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,11 @@
 package U;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public final class a_2 extends Lambda implements W2.e_2, W2.f_2, W2.g_2, lambdas.ComposableFunction {
+public final class a_2 extends Lambda implements Function2, Function3, Function4, lambdas.ComposableFunction {
     public final int key;
     public final Object block;
     public final boolean tracked;
@@ -34,17 +37,17 @@ public final class a_2 extends Lambda implements W2.e_2, W2.f_2, W2.g_2, lambdas
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return run(composer, composer, changed);
     }
 
     @Override
-    public Object i(Object first, Object composer, Object changed) {
+    public Object invoke(Object first, Object composer, Object changed) {
         return run(composer, first, composer, changed);
     }
 
     @Override
-    public Object g(Object first, Object second, Object composer, Object changed) {
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
         return run(composer, first, second, composer, changed);
     }
 }

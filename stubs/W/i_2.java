@@ -1,6 +1,8 @@
 // Stand-in for Compose's Snapshot under its obfuscated name: f its read observer.
 package W;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class i_2 {
-    public abstract W2.c_2 f();
+    public abstract Function1 f();
 }

@@ -2,8 +2,9 @@
 package r;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class d_2 extends Lambda implements W2.e_2 {
+public final class d_2 extends Lambda implements Function2 {
     public static final d_2 g = new d_2();
 
     public d_2() {
@@ -11,7 +12,7 @@ public final class d_2 extends Lambda implements W2.e_2 {
     }
 
     @Override
-    public Object j(Object initialSize, Object targetSize) {
+    public Object invoke(Object initialSize, Object targetSize) {
         return new s.A_2(1.0F, 200.0F, 1.0F);
     }
 }

@@ -3,8 +3,9 @@ package x0;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class e_2 extends Lambda implements W2.e_2, node.NodeSetter {
+public final class e_2 extends Lambda implements Function2, node.NodeSetter {
     public final int property;
 
     public e_2(int property) {
@@ -13,7 +14,7 @@ public final class e_2 extends Lambda implements W2.e_2, node.NodeSetter {
     }
 
     @Override
-    public Object j(Object target, Object value) {
+    public Object invoke(Object target, Object value) {
         A_2 node = (A_2) target;
         if (property == 0) {
             node.setModifier(value);

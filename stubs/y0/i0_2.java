@@ -3,6 +3,6 @@ package y0;
 
 public final class i0_2 {
     public static void a(t_2 owner, Z_2 uriHandler, U.a_2 content, M.p_2 composer, int changed) {
-        content.j(composer, 0);
+        content.invoke(composer, 0);
     }
 }

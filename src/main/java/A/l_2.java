@@ -6,8 +6,9 @@ import app.ui.BookViewModel;
 
 import com.alienshome.alktabsebweh.data.BookDataBase_Impl;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class l_2 extends Lambda implements W2.a_2 {
+public final class l_2 extends Lambda implements Function0 {
     public final int index;
     public final Object first;
     public final Object second;
@@ -20,7 +21,7 @@ public final class l_2 extends Lambda implements W2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // case 9: the view model's database
         return new BookDataBase_Impl((Application) this.first, ((BookViewModel) this.second).spacing);
     }

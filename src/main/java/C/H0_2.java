@@ -4,8 +4,10 @@ import app.ui.BookViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class H0_2 extends Lambda implements W2.f_2, W2.c_2 {
+public final class H0_2 extends Lambda implements Function3, Function1 {
     public final int index;
     public final BookViewModel viewModel;
     public final String title;
@@ -23,14 +25,14 @@ public final class H0_2 extends Lambda implements W2.f_2, W2.c_2 {
 
     // case 1: the titles of the open main title
     @Override
-    public final Object i(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         B2.a_2.BookItem(this.title, new H0_2(null, null, null, this.openedTitle, 2), this.viewModel, (String) this.openedTitle.getValue(), this.navController, (M.p_2) composer, 0);
         return Unit.INSTANCE;
     }
 
     // case 2: a title opened, or closed when it was open
     @Override
-    public final Object l(Object title) {
+    public final Object invoke(Object title) {
         this.openedTitle.setValue(Intrinsics.areEqual(this.openedTitle.getValue(), title) ? null : title);
         return Unit.INSTANCE;
     }

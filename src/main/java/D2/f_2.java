@@ -8,13 +8,13 @@ public final class f_2 {
     // The home screen: header, the main titles, the bottom bar
     public static void e(int changed, M.p_2 composer, BookViewModel viewModel, SharedPreferences preferences, w1.y_2 navController) {
         composer.S(-1160433566);
-        new K.ScreenContentLambda(navController, viewModel, preferences, 1).j(composer, 0);
+        new K.ScreenContentLambda(navController, viewModel, preferences, 1).invoke(composer, 0);
         composer.r();
     }
 
     // LocalOwnersProvider(entry, saveableStateHolder, content): the stand-in keeps no owners, so the content is composed as is
     public static void f(w1.h_2 entry, V.h_2 saveableStateHolder, U.a_2 content, M.p_2 composer, int changed) {
-        content.j(composer, 0);
+        content.invoke(composer, 0);
     }
 
     // Constraints.offset(horizontal, vertical): the stand-in's constraints carry no bounds, so they stay as they are

@@ -8,12 +8,13 @@ import J.w0_2;
 import M.p0_2;
 import M.q0_2;
 import M.z_2;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ContentColors {
    public static final w_2 defaultTextStyle = new w_2(null, new G0.u_2());
 
    // Provides the given content color together with the current text style merged with the given one.
-   public static final void ProvideContentColor(long color, J_2 textStyle, W2.e_2 content, M.p_2 composer, int changed) {
+   public static final void ProvideContentColor(long color, J_2 textStyle, Function2 content, M.p_2 composer, int changed) {
       composer.S(-716124955);
       int dirty;
       if((changed & 6) == 0) {

@@ -3,8 +3,9 @@ package K;
 import G0.J_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class DelegateLambda extends Lambda implements W2.e_2 {
+public final class DelegateLambda extends Lambda implements Function2 {
    public final int kind;
 
    public final long color;
@@ -16,13 +17,13 @@ public final class DelegateLambda extends Lambda implements W2.e_2 {
    public final int changed;
    
    @Override
-   public final Object j(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       switch(this.kind) {
       	case 0: {
             M.p_2 composer = (M.p_2)first;
             ((Number)second).intValue();
             int flags = M.d_2.U(this.changed | 1);
-            ContentColors.ProvideContentColor(this.color, (J_2)this.firstArg, (W2.e_2)this.secondArg, composer, flags);
+            ContentColors.ProvideContentColor(this.color, (J_2)this.firstArg, (Function2)this.secondArg, composer, flags);
             return Unit.INSTANCE;
          }
 
@@ -30,7 +31,7 @@ public final class DelegateLambda extends Lambda implements W2.e_2 {
             M.p_2 composer = (M.p_2)first;
             ((Number)second).intValue();
             int flags = M.d_2.U(this.changed | 1);
-            TextStyleProvider.provide(this.color, (J_2)this.firstArg, (W2.e_2)this.secondArg, composer, flags);
+            TextStyleProvider.provide(this.color, (J_2)this.firstArg, (Function2)this.secondArg, composer, flags);
             return Unit.INSTANCE;
          }
 
@@ -44,7 +45,7 @@ public final class DelegateLambda extends Lambda implements W2.e_2 {
       }
    }
 
-   public DelegateLambda(long color, J_2 textStyle, W2.e_2 content, int changed, int kind) {
+   public DelegateLambda(long color, J_2 textStyle, Function2 content, int changed, int kind) {
       super(2);
       this.kind = kind;
       this.color = color;

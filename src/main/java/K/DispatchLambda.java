@@ -12,8 +12,9 @@ import z.J_2;
 import z.y_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class DispatchLambda extends Lambda implements W2.c_2 {
+public final class DispatchLambda extends Lambda implements Function1 {
    public final int kind;
    public final Object payload;
    public final int index;
@@ -26,7 +27,7 @@ public final class DispatchLambda extends Lambda implements W2.c_2 {
    }
 
    @Override
-   public final Object l(Object value) {
+   public final Object invoke(Object value) {
       switch(this.kind) {
       	case 0: {
             N_2 scope = (N_2)value;
@@ -48,7 +49,7 @@ public final class DispatchLambda extends Lambda implements W2.c_2 {
             y_2 requests = (y_2)value;
             y.a_2 items = ((y.u_2)this.payload).a;
             W.i_2 snapshot = W.t_2.c();
-            W2.c_2 observer = snapshot != null ? snapshot.f() : null;
+            Function1 observer = snapshot != null ? snapshot.f() : null;
             W.t_2.g(snapshot, W.t_2.d(snapshot), observer);
 
             // Queue one request for every item following the start index.

@@ -8,8 +8,9 @@ import M.i0_2;
 import s.l0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class DragLambda extends Lambda implements W2.c_2 {
+public final class DragLambda extends Lambda implements Function1 {
    public final int kind;
 
    public final Object target;
@@ -17,7 +18,7 @@ public final class DragLambda extends Lambda implements W2.c_2 {
    public final float scale;
 
    @Override
-   public final Object l(Object value) {
+   public final Object invoke(Object value) {
       switch(this.kind) {
       	case 0: {
             long size = ((e0.f_2)value).a;

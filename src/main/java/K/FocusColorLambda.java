@@ -10,15 +10,16 @@ import v0.E_2;
 import v0.H;
 import v0.O_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
-public final class FocusColorLambda extends Lambda implements W2.f_2 {
+public final class FocusColorLambda extends Lambda implements Function3 {
    public final int kind;
 
    public static final FocusColorLambda focusColorCrossfade = new FocusColorLambda(3, 0);
    public static final FocusColorLambda focusColorSlide = new FocusColorLambda(3, 1);
 
    @Override
-   public final Object i(Object first, Object second, Object third) {
+   public final Object invoke(Object first, Object second, Object third) {
       switch(this.kind) {
       	case 0: {
             H measureScope = (H)first;

@@ -29,15 +29,16 @@ import y0.i0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenContentLambda extends Lambda implements W2.e_2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
    public final int kind;
    public final Object context;
    public final Object settings;
    public final Object content;
 
    @Override
-   public final Object j(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       Unit unit = Unit.INSTANCE;
       Object settings = this.settings;
       Object content = this.content;
@@ -73,7 +74,7 @@ public final class ScreenContentLambda extends Lambda implements W2.e_2 {
                }
 
                M.d_2.R(composer, x0.f_2.c, materialized);
-               ((W2.e_2)content).j(composer, 0);
+               ((Function2)content).invoke(composer, 0);
                composer.p(true);
             }
 

@@ -2,12 +2,13 @@ package K;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class UnitLambda extends Lambda implements W2.c_2 {
+public final class UnitLambda extends Lambda implements Function1 {
    public static final UnitLambda instance = new UnitLambda(1);
 
    @Override
-   public final Object l(Object value) {
+   public final Object invoke(Object value) {
       return Unit.INSTANCE;
    }
 

@@ -1,10 +1,11 @@
 package N1;
 
 import runtime.RuntimeFunctions;
+import kotlin.jvm.functions.Function0;
 
 public final class F_2 {
     // lazy { initializer() }
-    public static kotlin.Lazy J(W2.a_2 initializer) {
+    public static kotlin.Lazy J(Function0 initializer) {
         return kotlin.LazyKt.lazy(initializer);
     }
 

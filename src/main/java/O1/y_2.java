@@ -7,6 +7,7 @@ import app.ui.BookViewModel;
 
 import runtime.RuntimeFunctions;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class y_2 {
     // The screens' header: the book's name
@@ -22,10 +23,10 @@ public final class y_2 {
         M.b0_2 tint = RuntimeFunctions.mutableStateOf(4278190080L);
         x0.A_2 bar = composer.emit("Row", modifier);
         composer.within(bar, () -> {
-            J.L_2.b(new NavigateToScreen(navController, 0), Y.l_2.a, false, null, null, U.f_2.b(-1401727164, (W2.e_2) (c, f) -> label("\u0627\u0644\u0631\u0626\u064a\u0633\u064a\u0629", (M.p_2) c), composer), composer, 196608);
-            J.L_2.b(new NavigateToScreen(navController, 1), Y.l_2.a, false, null, null, U.f_2.b(-1401727133, (W2.e_2) (c, f) -> label("\u0627\u0644\u0628\u062d\u062b", (M.p_2) c), composer), composer, 196608);
-            U.f_2.b(1058913730, new FavoriteIcon(tint, viewModel, navController, 0), composer).j(composer, 6);
-            U.f_2.b(-870347710, new SettingScreenContent(tint, navController, 0), composer).j(composer, 6);
+            J.L_2.b(new NavigateToScreen(navController, 0), Y.l_2.a, false, null, null, U.f_2.b(-1401727164, (Function2) (c, f) -> label("\u0627\u0644\u0631\u0626\u064a\u0633\u064a\u0629", (M.p_2) c), composer), composer, 196608);
+            J.L_2.b(new NavigateToScreen(navController, 1), Y.l_2.a, false, null, null, U.f_2.b(-1401727133, (Function2) (c, f) -> label("\u0627\u0644\u0628\u062d\u062b", (M.p_2) c), composer), composer, 196608);
+            U.f_2.b(1058913730, new FavoriteIcon(tint, viewModel, navController, 0), composer).invoke(composer, 6);
+            U.f_2.b(-870347710, new SettingScreenContent(tint, navController, 0), composer).invoke(composer, 6);
         });
         composer.r();
     }

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import app.ui.BookViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     // The search screen
@@ -15,7 +16,7 @@ public final class a_2 {
         x0.A_2 screen = composer.emit("Box", androidx.compose.foundation.layout.c_2.b);
         composer.within(screen, () -> {
             O1.y_2.a(null, composer, 0);
-            androidx.compose.material3.TextFieldKt.TextField((String) ((j3.V_2) viewModel.searchQueryFlow.e).getValue(), (W2.c_2) query -> {
+            androidx.compose.material3.TextFieldKt.TextField((String) ((j3.V_2) viewModel.searchQueryFlow.e).getValue(), (Function1) query -> {
                 viewModel.search((String) query);
                 return Unit.INSTANCE;
             }, androidx.compose.foundation.layout.c_2.a, "\u0628\u062d\u062b", composer, 0);

@@ -5,7 +5,7 @@ public final class a_2 {
     public static void b(boolean visible, Y.o_2 modifier, Object enter, Object exit, String label, U.a_2 content, M.p_2 composer, int changed) {
         composer.startGroup("AnimatedVisibility");
         if (visible) {
-            content.i(r.q_2.a, composer, 0);
+            content.invoke(r.q_2.a, composer, 0);
         }
         composer.endGroup();
     }
@@ -14,7 +14,7 @@ public final class a_2 {
     public static void c(s.l0_2 transition, Y.o_2 modifier, r.E_2 enter, r.F_2 exit, U.a_2 content, M.p_2 composer, int changed) {
         composer.startGroup("AnimatedVisibility");
         if (Boolean.TRUE.equals(transition.a.targetState)) {
-            content.i(r.q_2.a, composer, 0);
+            content.invoke(r.q_2.a, composer, 0);
         }
         composer.endGroup();
     }

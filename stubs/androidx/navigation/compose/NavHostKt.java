@@ -16,7 +16,7 @@ public final class NavHostKt {
         x0.A_2 host = composer.emit("NavHost", modifier);
         host.value = entry.j;
         composer.startGroup(entry.j);
-        composer.within(host, () -> graph.destinations.get(entry.j).g(r.g_2.b, entry, composer, 0));
+        composer.within(host, () -> graph.destinations.get(entry.j).invoke(r.g_2.b, entry, composer, 0));
         composer.endGroup();
     }
 }

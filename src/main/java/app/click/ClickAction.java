@@ -7,8 +7,9 @@ import app.book.Book;
 import app.ui.BookViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class ClickAction extends Lambda implements W2.a_2 {
+public final class ClickAction extends Lambda implements Function0 {
     public final int index;
     public final BookViewModel viewModel;
     public final Context context;
@@ -24,7 +25,7 @@ public final class ClickAction extends Lambda implements W2.a_2 {
 
     // case 2: the shown entry's favourite mark, in the database and on the screen
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Book book = (Book) this.bookState.getValue();
         if (book == null || book.id == null) {
             return Unit.INSTANCE;

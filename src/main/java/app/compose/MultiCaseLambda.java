@@ -14,8 +14,9 @@ import app.ui.NavGraphLambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class MultiCaseLambda extends Lambda implements W2.c_2 {
+public final class MultiCaseLambda extends Lambda implements Function1 {
     // Selects which of the merged lambda bodies runs in l().
     public final int caseIndex;
     public final Object owner;
@@ -31,7 +32,7 @@ public final class MultiCaseLambda extends Lambda implements W2.c_2 {
     }
 
     @Override
-    public final Object l(Object value) {
+    public final Object invoke(Object value) {
         try {
         switch (caseIndex) {
             case 0: {
@@ -42,7 +43,7 @@ public final class MultiCaseLambda extends Lambda implements W2.c_2 {
                 G0.f_2 info = item.a_3;
                 state.setValue(info.a);
                 if (!same) {
-                    ((b0_2) owner).l(info.a);
+                    ((b0_2) owner).invoke(info.a);
                 }
                 return Unit.INSTANCE;
             }
@@ -156,7 +157,7 @@ public final class MultiCaseLambda extends Lambda implements W2.c_2 {
                 if (callback != null) {
                     callback.a(null, result);
                 }
-                ((H) holder).l(result);
+                ((H) holder).invoke(result);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -303,7 +304,7 @@ public final class MultiCaseLambda extends Lambda implements W2.c_2 {
                 } else if (Intrinsics.areEqual(focusState, ((androidx.compose.ui.focus.b_2) holder).f)) {
                     throw new IllegalStateException("Focus search landed at the root.");
                 } else {
-                    result = (Boolean) ((W2.c_2) captured).l(focusState);
+                    result = (Boolean) ((Function1) captured).invoke(focusState);
                 }
                 return result;
             }
@@ -319,7 +320,7 @@ public final class MultiCaseLambda extends Lambda implements W2.c_2 {
             }
             case 11: {
                 Throwable error = (Throwable) value;
-                C0.e_2 recovered = l3.a_2.a((W2.c_2) owner, holder, null);
+                C0.e_2 recovered = l3.a_2.a((Function1) owner, holder, null);
                 if (recovered != null) {
                     g3.x_2.n((O2.i_2) captured, recovered);
                 }
@@ -443,7 +444,7 @@ public final class MultiCaseLambda extends Lambda implements W2.c_2 {
     }
 
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T { throw (T) thrown; }
-    public MultiCaseLambda(d0.s_2 owner, androidx.compose.ui.focus.b_2 holder, W2.c_2 captured) {
+    public MultiCaseLambda(d0.s_2 owner, androidx.compose.ui.focus.b_2 holder, Function1 captured) {
         super(1);
         this.caseIndex = 9;
         this.owner = owner;

@@ -7,15 +7,18 @@ import C.o0_2;
 import C.p0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class TextFieldLambda extends Lambda implements W2.e_2 {
+public final class TextFieldLambda extends Lambda implements Function2 {
     public final int caseId;
     public final Object state;
-    public final W2.c_2 onChange;
+    public final Function1 onChange;
     public final Y.o_2 style;
     public final G0.J_2 textStyle;
     public final G.p_2 shape;
-    public final W2.c_2 interactionSource;
+    public final Function1 interactionSource;
     public final w.j_2 fontFamily;
     public final f0.q_2 singleLine;
     public final boolean minLines;
@@ -25,11 +28,11 @@ public final class TextFieldLambda extends Lambda implements W2.e_2 {
     public final o0_2 readOnly;
     public final boolean decorationBox;
     public final boolean changed;
-    public final W2.f_2 defaultsChanged;
+    public final Function3 defaultsChanged;
     public final int trailingContent;
     public final int transformation;
 
-    public TextFieldLambda(M0.A_2 state, W2.c_2 onChange, Y.o_2 style, G0.J_2 textStyle, G.p_2 shape, W2.c_2 interactionSource, w.j_2 fontFamily, f0.q_2 singleLine, boolean minLines, int maxLines, int keyboardActions, M0.m_2 enabled, o0_2 readOnly, boolean decorationBox, boolean changed, W2.f_2 defaultsChanged, int trailingContent, int transformation) {
+    public TextFieldLambda(M0.A_2 state, Function1 onChange, Y.o_2 style, G0.J_2 textStyle, G.p_2 shape, Function1 interactionSource, w.j_2 fontFamily, f0.q_2 singleLine, boolean minLines, int maxLines, int keyboardActions, M0.m_2 enabled, o0_2 readOnly, boolean decorationBox, boolean changed, Function3 defaultsChanged, int trailingContent, int transformation) {
         super(2);
         this.caseId = 1;
         this.state = state;
@@ -53,7 +56,7 @@ public final class TextFieldLambda extends Lambda implements W2.e_2 {
     }
 
     @Override
-    public final Object j(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         int caseId = this.caseId;
         M.p_2 composer = (M.p_2) o1;
         switch (caseId) {
@@ -62,7 +65,7 @@ public final class TextFieldLambda extends Lambda implements W2.e_2 {
                 int changed1 = M.d_2.U(trailingContent | 1);
                 int changed2 = M.d_2.U(transformation);
                 b0_2 style = (b0_2) interactionSource;
-                W2.c_2 onChange = this.onChange;
+                Function1 onChange = this.onChange;
                 w.j_2 fontFamily = this.fontFamily;
                 n_2.a((String) state, style, this.style, minLines, decorationBox, this.textStyle, (p0_2) enabled, readOnly, changed, maxLines, keyboardActions, shape, onChange, fontFamily, singleLine, defaultsChanged, composer, changed1, changed2);
                 return Unit.INSTANCE;
@@ -80,7 +83,7 @@ public final class TextFieldLambda extends Lambda implements W2.e_2 {
         }
     }
 
-    public TextFieldLambda(String text, b0_2 interactionSource, Y.o_2 style, boolean minLines, boolean decorationBox, G0.J_2 textStyle, p0_2 enabled, o0_2 readOnly, boolean changed, int maxLines, int keyboardActions, G.p_2 shape, W2.c_2 onChange, w.j_2 fontFamily, f0.q_2 singleLine, W2.f_2 defaultsChanged, int trailingContent, int transformation) {
+    public TextFieldLambda(String text, b0_2 interactionSource, Y.o_2 style, boolean minLines, boolean decorationBox, G0.J_2 textStyle, p0_2 enabled, o0_2 readOnly, boolean changed, int maxLines, int keyboardActions, G.p_2 shape, Function1 onChange, w.j_2 fontFamily, f0.q_2 singleLine, Function3 defaultsChanged, int trailingContent, int transformation) {
         super(2);
         this.caseId = 0;
         this.state = text;

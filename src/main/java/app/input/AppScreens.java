@@ -48,7 +48,7 @@ public final class AppScreens {
         new FavoritesContent(context instanceof android.app.Activity ? (android.app.Activity) context : null, navController, viewModel, bookState, favoriteColor,
                 RuntimeFunctions.rememberUpdatedState(settings.fontSize, composer), RuntimeFunctions.rememberUpdatedState(settings.fontColorGrand, composer), context,
                 B2.a_2.E(0.0F, 4294967296L), B2.a_2.E(settings.fontSize * 1.5F, 4294967296L), RuntimeFunctions.rememberUpdatedState(settings.fontColorFather, composer),
-                RuntimeFunctions.rememberUpdatedState(settings.fontColorSon, composer), dragAmount, scope, dragging, direction).j(composer, 0);
+                RuntimeFunctions.rememberUpdatedState(settings.fontColorSon, composer), dragAmount, scope, dragging, direction).invoke(composer, 0);
         composer.r();
     }
 }

@@ -2,8 +2,9 @@ package app.ui;
 
 import com.alienshome.alktabsebweh.MainActivity;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class MainActivityProvider extends Lambda implements W2.a_2 {
+public final class MainActivityProvider extends Lambda implements Function0 {
     public final int index;
     public final MainActivity activity;
 
@@ -14,7 +15,7 @@ public final class MainActivityProvider extends Lambda implements W2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 return this.activity.f();

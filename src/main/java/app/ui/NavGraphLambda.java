@@ -14,8 +14,9 @@ import w1.y_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
-public final class NavGraphLambda extends Lambda implements W2.g_2 {
+public final class NavGraphLambda extends Lambda implements Function4 {
     public final int index;
     public final Object viewModel;
     public final Object extra;
@@ -38,7 +39,7 @@ public final class NavGraphLambda extends Lambda implements W2.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.index) {
             case 0: {
                 r.g_2 scope = (r.g_2) obj;

@@ -6,8 +6,9 @@ import w1.y_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
-public final class ScreenLambda extends Lambda implements W2.g_2 {
+public final class ScreenLambda extends Lambda implements Function4 {
     public final BookViewModel viewModel;
     public final y_2 extra;
 
@@ -18,7 +19,7 @@ public final class ScreenLambda extends Lambda implements W2.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         r.g_2 scope = (r.g_2) obj;
         w1.h_2 entry = (w1.h_2) obj2;
         M.p_2 composer = (M.p_2) obj3;

@@ -7,8 +7,9 @@ import app.input.AppScreens;
 import com.alienshome.alktabsebweh.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class ThemeContentLambda extends Lambda implements W2.e_2 {
+public final class ThemeContentLambda extends Lambda implements Function2 {
     public final int index;
     public final MainActivity activity;
     public final SharedPreferences preferences;
@@ -21,7 +22,7 @@ public final class ThemeContentLambda extends Lambda implements W2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         SharedPreferences sharedPreferences = this.preferences;

@@ -11,7 +11,7 @@ public final class LazyDslKt {
             for (Object[] block : scope.blocks) {
                 for (int i = 0; i < (Integer) block[0]; i++, index++) {
                     composer.startGroup("item" + index);
-                    ((U.a_2) block[1]).g(y.c_2.a, i, composer, 0);
+                    ((U.a_2) block[1]).invoke(y.c_2.a, i, composer, 0);
                     composer.endGroup();
                 }
             }

@@ -8,6 +8,8 @@ import app.ui.BookViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // The text's horizontal swipe: a drag to the right shows the next entry, to the left the previous one
 public final class ContentPointerInput extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -45,12 +47,12 @@ public final class ContentPointerInput extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         X2.q_2 dragAmount = this.dragAmount;
-        W2.c_2 onDragStart = offset -> {
+        Function1 onDragStart = offset -> {
             dragAmount.e = 0.0F;
             this.dragging.setValue(true);
             return Unit.INSTANCE;
         };
-        W2.a_2 onDragEnd = () -> {
+        Function0 onDragEnd = () -> {
             this.dragging.setValue(false);
             this.direction.setValue(Math.signum(dragAmount.e));
             if (dragAmount.e > 0.0F) {
@@ -60,7 +62,7 @@ public final class ContentPointerInput extends SuspendLambda implements Function
             }
             return Unit.INSTANCE;
         };
-        W2.e_2 onDrag = (change, amount) -> {
+        Function2 onDrag = (change, amount) -> {
             DismissAction.INSTANCE.invoke(change, amount);
             dragAmount.e += ((Number) amount).floatValue();
             return Unit.INSTANCE;

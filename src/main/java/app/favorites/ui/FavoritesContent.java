@@ -34,8 +34,9 @@ import x.r_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class FavoritesContent extends Lambda implements W2.e_2 {
+public final class FavoritesContent extends Lambda implements Function2 {
     public final Activity activity;
     public final y_2 navController;
     public final BookViewModel viewModel;
@@ -77,7 +78,7 @@ public final class FavoritesContent extends Lambda implements W2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue() & 0xb;
         Unit unit = Unit.INSTANCE;

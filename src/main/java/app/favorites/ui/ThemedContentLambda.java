@@ -7,8 +7,9 @@ import app.ui.BookViewModel;
 import w1.y_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class ThemedContentLambda extends Lambda implements W2.e_2 {
+public final class ThemedContentLambda extends Lambda implements Function2 {
     public final int type;
     public final BookViewModel viewModel;
     public final y_2 navController;
@@ -23,7 +24,7 @@ public final class ThemedContentLambda extends Lambda implements W2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int type = this.type;
         p_2 composer = (p_2) composerArg;
         ((Number) changedArg).intValue();
