@@ -6,19 +6,9 @@ public final class a_2 {
         return ((android.content.Context) ((runtime.Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getString(id);
     }
 
-    // until: the range from first up to, not including, end
-    public static c3.b_2 H(int first, int end) {
-        return new c3.b_2(first, end - 1);
-    }
-
     // DragAndDropNode contains(position): a node that is not laid out contains nothing
     public static boolean j(b0.e_2 node, long position) {
         return false;
-    }
-
-    // roundToLong
-    public static long D(double value) {
-        return kotlin.math.MathKt.roundToLong(value);
     }
 
     // IntSize(width, height), packed

@@ -16,9 +16,4 @@ public final class x_2 {
         CoroutineStart mode = (mask & 2) != 0 || start == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1];
         return BuildersKt.launch((CoroutineScope) scope, ctx, mode, (Function2) block);
     }
-
-    // handleCoroutineException
-    public static void n(CoroutineContext context, Throwable exception) {
-        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
-    }
 }

@@ -13,6 +13,7 @@ import z.y_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 public final class DispatchLambda extends Lambda implements Function1 {
    public final int kind;
@@ -41,7 +42,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
 
       	case 2: {
             Boolean found = d0.d_2.C((d0.s_2)value, this.index);
-            ((X2.t_2)this.payload).e = found;
+            ((Ref.ObjectRef)this.payload).element = found;
             return found != null ? found.booleanValue() : false;
          }
 

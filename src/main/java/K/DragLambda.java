@@ -9,6 +9,7 @@ import s.l0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 
 public final class DragLambda extends Lambda implements Function1 {
    public final int kind;
@@ -49,7 +50,7 @@ public final class DragLambda extends Lambda implements Function1 {
                long playTime = frameTime - ((I0_2)W.p_2.u(startTime.f, startTime)).c;
                float scale = this.scale;
                if(scale != 0.0F) {
-                  playTime = Z2.a_2.D((double)playTime / scale);
+                  playTime = MathKt.roundToLong((double)playTime / scale);
                }
 
                animation.o(playTime);

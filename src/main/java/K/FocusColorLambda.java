@@ -1,6 +1,5 @@
 package K;
 
-import L2.w_2;
 
 import s.g0_2;
 import s.r0_2;
@@ -11,6 +10,7 @@ import v0.H;
 import v0.O_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.MapsKt;
 
 public final class FocusColorLambda extends Lambda implements Function3 {
    public final int kind;
@@ -31,7 +31,7 @@ public final class FocusColorLambda extends Lambda implements Function3 {
             int height = placeable.f;
             int width = placeable.e - totalPadding;
             DispatchLambda placement = new DispatchLambda(padding, 0, placeable);
-            return measureScope.P(width, height, w_2.e, placement);
+            return measureScope.P(width, height, MapsKt.emptyMap(), placement);
          }
 
    		default: {

@@ -13,7 +13,6 @@ import android.content.SharedPreferences;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import g3.w_2;
 
 import s.U_2;
 
@@ -30,6 +29,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScreenContentLambda extends Lambda implements Function2 {
    public final int kind;
@@ -160,13 +161,13 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
       	case 3: {
             float value = ((Number)first).floatValue();
             ((Number)second).floatValue();
-            X2.q_2 consumed = (X2.q_2)context;
-            float delta = value - consumed.e;
+            Ref.FloatRef consumed = (Ref.FloatRef)context;
+            float delta = value - consumed.element;
             y0_2 scroller = (y0_2)settings;
             long offset = scroller.g(scroller.c(delta));
             y0_2 target = ((v0_2)content).a;
             float applied = scroller.c(scroller.f(y0_2.a(target, target.h, offset, 1)));
-            consumed.e += applied;
+            consumed.element += applied;
             return unit;
          }
 
@@ -176,7 +177,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             w1.h_2 handler = (w1.h_2)content;
             U_2 animatable = (U_2)settings;
             x1.u_2 block = new x1.u_2(value, animatable, handler, null);
-            g3.x_2.s((w_2)context, null, 0, block, 3);
+            g3.x_2.s((CoroutineScope)context, null, 0, block, 3);
             return unit;
          }
 

@@ -1,27 +1,29 @@
 package K;
 
 import M.b0_2;
+import kotlin.jvm.internal.PropertyReference0Impl;
+import kotlin.reflect.KCallable;
 
-public final class StateProperty extends X2.l_2 implements d3.c_2 {
+public final class StateProperty extends PropertyReference0Impl {
 
    public final int kind;
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       return this.get();
    }
 
    @Override
-   public final d3.a_2 b() {
+   protected final KCallable computeReflected() {
       return this;
    }
 
    @Override
    public final Object get() {
       switch(this.kind) {
-      	case 0: return ((b0_2)this.f).getValue();
+      	case 0: return ((b0_2)this.receiver).getValue();
 
-     	default: return ((y0.t_2)this.f).getLayoutDirection_2();
+     	default: return ((y0.t_2)this.receiver).getLayoutDirection_2();
       }
    }
 

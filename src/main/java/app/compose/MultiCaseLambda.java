@@ -15,6 +15,10 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 public final class MultiCaseLambda extends Lambda implements Function1 {
     // Selects which of the merged lambda bodies runs in l().
@@ -152,7 +156,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
             }
             case 2: {
                 java.util.List list = (java.util.List) value;
-                M0.G_2 callback = (M0.G_2) ((X2.t_2) captured).e;
+                M0.G_2 callback = (M0.G_2) ((Ref.ObjectRef) captured).element;
                 M0.A_2 result = ((E.w_2) owner).b(list);
                 if (callback != null) {
                     callback.a(null, result);
@@ -282,7 +286,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 if (((y0.m0_2) ((y0.t_2) O1.y_2.R((b0.e_2) holder)).getDragAndDropManager()).b.contains(node)) {
                     android.view.DragEvent dragEvent = (android.view.DragEvent) ((W1.l_2) captured).f;
                     if (Z2.a_2.j(node, O1.y_2.f(dragEvent.getX(), dragEvent.getY()))) {
-                        ((X2.t_2) owner).e = event1;
+                        ((Ref.ObjectRef) owner).element = event1;
                         return x0.n0_2.CancelTraversal;
                     }
                 }
@@ -322,7 +326,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 Throwable error = (Throwable) value;
                 C0.e_2 recovered = l3.a_2.a((Function1) owner, holder, null);
                 if (recovered != null) {
-                    g3.x_2.n((O2.i_2) captured, recovered);
+                    CoroutineExceptionHandlerKt.handleCoroutineException((CoroutineContext) captured, recovered);
                 }
                 return Unit.INSTANCE;
             }
@@ -380,10 +384,10 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 float consumed = scrollState.f(scrollState.d(v.y0_2.a(anchor, anchor.h, pixels, 1))) * sign;
                 if (Math.abs(consumed) < Math.abs(delta)) {
                     String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")";
-                    g3.V_2 continuation = (g3.V_2) holder;
+                    CancellableContinuation continuation = (CancellableContinuation) holder;
                     java.util.concurrent.CancellationException cancellation = new java.util.concurrent.CancellationException(message);
                     cancellation.initCause(null);
-                    continuation.a(cancellation);
+                    continuation.cancel(cancellation);
                 }
                 return Unit.INSTANCE;
             }

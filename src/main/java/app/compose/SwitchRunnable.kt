@@ -8,7 +8,9 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import java.io.File
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.resume
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CancellableContinuation
 
 // Zero-argument function whose body is chosen by [kind]; every case works on [target].
 class SwitchRunnable(
@@ -160,7 +162,7 @@ class SwitchRunnable(
             list.add(entry)
             entry = list
           } else {
-            entry = L2.n_2.X(previous, entry)
+            entry = mutableListOf(previous, entry)
           }
         }
         if (absent) {
@@ -186,7 +188,7 @@ class SwitchRunnable(
         pending
       }
       if (awaiter != null) {
-        (awaiter as g3.g_2).p(Unit)
+        (awaiter as CancellableContinuation<Unit>).resume(Unit)
       }
       Unit
     }

@@ -10,6 +10,7 @@ import app.ui.BookViewModel;
 
 import runtime.RuntimeFunctions;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 public final class AppScreens {
     // The screens' navigation graph, starting on the home screen
@@ -43,7 +44,7 @@ public final class AppScreens {
         M.b0_2 favoriteColor = (M.b0_2) RuntimeFunctions.remember(composer, () -> RuntimeFunctions.mutableStateOf(4278190080L));
         M.b0_2 dragging = (M.b0_2) RuntimeFunctions.remember(composer, () -> RuntimeFunctions.mutableStateOf(false));
         M.b0_2 direction = (M.b0_2) RuntimeFunctions.remember(composer, () -> RuntimeFunctions.mutableStateOf(0.0F));
-        X2.q_2 dragAmount = (X2.q_2) RuntimeFunctions.remember(composer, X2.q_2::new);
+        Ref.FloatRef dragAmount = (Ref.FloatRef) RuntimeFunctions.remember(composer, Ref.FloatRef::new);
         l3.e_2 scope = (l3.e_2) RuntimeFunctions.remember(composer, () -> new l3.e_2(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
         new FavoritesContent(context instanceof android.app.Activity ? (android.app.Activity) context : null, navController, viewModel, bookState, favoriteColor,
                 RuntimeFunctions.rememberUpdatedState(settings.fontSize, composer), RuntimeFunctions.rememberUpdatedState(settings.fontColorGrand, composer), context,

@@ -12,6 +12,8 @@ import j3.F_2;
 import j3.K_2;
 import j3.V_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import java.util.List;
 
 public final class BookViewModel extends androidx.lifecycle.a_2 {
     public final Spacing spacing = new Spacing(10, 11);
@@ -55,7 +57,7 @@ public final class BookViewModel extends androidx.lifecycle.a_2 {
         super();
         Intrinsics.checkNotNullParameter(application, "application");
         this.bookDao = ((BookDataBase) N1.F_2.J(new A.l_2(application, 9, this)).getValue()).q();
-        final L2.v_2 initialValue = L2.v_2.e;
+        final List initialValue = CollectionsKt.emptyList();
         this.pagesState = K_2.b(initialValue);
         this.pagesFlow = new F_2(this.pagesState);
         this.bookmarksState = K_2.b(initialValue);

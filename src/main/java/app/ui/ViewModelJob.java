@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.CollectionsKt;
 
 // The view model's database jobs; the kind selects which one runs
 public class ViewModelJob extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -58,7 +59,7 @@ public class ViewModelJob extends SuspendLambda implements Function2<Object, Obj
                 viewModel.bookmarksState.j(null, viewModel.bookDao.getTitles(this.text));
                 break;
             default:
-                viewModel.historyState.j(null, this.text.trim().isEmpty() ? L2.v_2.e : viewModel.bookDao.search(this.text.trim()));
+                viewModel.historyState.j(null, this.text.trim().isEmpty() ? CollectionsKt.emptyList() : viewModel.bookDao.search(this.text.trim()));
         }
         return Unit.INSTANCE;
     }

@@ -27,6 +27,10 @@ import r.I_2;
 import r.M_2;
 
 import s.v0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 public class ObjectHolder implements L_2, l.o_2, m.l_2, s.r_2, v0_2, z1.d_2 {
     public final int kind;
@@ -717,11 +721,11 @@ public class ObjectHolder implements L_2, l.o_2, m.l_2, s.r_2, v0_2, z1.d_2 {
             // One spring per vector component
             S_2 perComponent = new S_2(0);
             animations = perComponent;
-            c3.b_2 range = Z2.a_2.H(0, visibilityThreshold.b());
-            ArrayList list = new ArrayList<>(L2.o_2.Z(range, 10));
-            c3.c_2 iterator = range.iterator();
-            while (iterator.g) {
-                int index = iterator.a();
+            IntRange range = RangesKt.until(0, visibilityThreshold.b());
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
+            IntIterator iterator = range.iterator();
+            while (iterator.hasNext()) {
+                int index = iterator.nextInt();
                 list.add(new s.A_2(dampingRatio, stiffness, visibilityThreshold.a(index)));
             }
             perComponent.e = list;

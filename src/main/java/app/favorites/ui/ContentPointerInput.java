@@ -10,18 +10,19 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 // The text's horizontal swipe: a drag to the right shows the next entry, to the left the previous one
 public final class ContentPointerInput extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object pointerScope;
-    public final X2.q_2 dragAmount;
+    public final Ref.FloatRef dragAmount;
     public final l3.e_2 scope;
     public final M.b0_2 dragging;
     public final M.b0_2 direction;
     public final BookViewModel viewModel;
     public final M.b0_2 bookState;
 
-    public ContentPointerInput(X2.q_2 dragAmount, l3.e_2 scope, M.b0_2 dragging, M.b0_2 direction, BookViewModel viewModel, M.b0_2 bookState, Continuation completion) {
+    public ContentPointerInput(Ref.FloatRef dragAmount, l3.e_2 scope, M.b0_2 dragging, M.b0_2 direction, BookViewModel viewModel, M.b0_2 bookState, Continuation completion) {
         super(2, completion);
         this.dragAmount = dragAmount;
         this.scope = scope;
@@ -46,25 +47,25 @@ public final class ContentPointerInput extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        X2.q_2 dragAmount = this.dragAmount;
+        Ref.FloatRef dragAmount = this.dragAmount;
         Function1 onDragStart = offset -> {
-            dragAmount.e = 0.0F;
+            dragAmount.element = 0.0F;
             this.dragging.setValue(true);
             return Unit.INSTANCE;
         };
         Function0 onDragEnd = () -> {
             this.dragging.setValue(false);
-            this.direction.setValue(Math.signum(dragAmount.e));
-            if (dragAmount.e > 0.0F) {
+            this.direction.setValue(Math.signum(dragAmount.element));
+            if (dragAmount.element > 0.0F) {
                 g3.x_2.s(this.scope, null, 0, new IncrementCounterJob(this.viewModel, this.bookState, null), 3);
-            } else if (dragAmount.e < 0.0F) {
+            } else if (dragAmount.element < 0.0F) {
                 g3.x_2.s(this.scope, null, 0, new DecrementCounterJob(this.viewModel, this.bookState, null), 3);
             }
             return Unit.INSTANCE;
         };
         Function2 onDrag = (change, amount) -> {
             DismissAction.INSTANCE.invoke(change, amount);
-            dragAmount.e += ((Number) amount).floatValue();
+            dragAmount.element += ((Number) amount).floatValue();
             return Unit.INSTANCE;
         };
         return DragGestureDetectorKt.detectHorizontalDragGestures(this.pointerScope, onDragStart, onDragEnd, onDragEnd, onDrag, this);

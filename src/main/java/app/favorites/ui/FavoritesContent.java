@@ -9,7 +9,6 @@ import M.b0_2;
 import M.m0_2;
 import M.p_2;
 
-import X2.q_2;
 
 import app.action.PendingAction;
 import app.book.Book;
@@ -35,6 +34,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 public final class FavoritesContent extends Lambda implements Function2 {
     public final Activity activity;
@@ -49,14 +49,14 @@ public final class FavoritesContent extends Lambda implements Function2 {
     public final long lineHeight;
     public final b0_2 titleColorState;
     public final b0_2 contentColorState;
-    public final q_2 gestureRef;
+    public final Ref.FloatRef gestureRef;
     public final l3.e_2 gestureScope;
     public final b0_2 selectAllState;
     public final b0_2 selectedCounterState;
 
     public FavoritesContent(Activity activity, y_2 navController, BookViewModel viewModel, b0_2 bookState,
             b0_2 favoriteColorState, b0_2 fontSizeState, b0_2 headerColorState, Context context, long letterSpacing,
-            long lineHeight, b0_2 titleColorState, b0_2 contentColorState, q_2 gestureRef, l3.e_2 gestureScope,
+            long lineHeight, b0_2 titleColorState, b0_2 contentColorState, Ref.FloatRef gestureRef, l3.e_2 gestureScope,
             b0_2 selectAllState, b0_2 selectedCounterState) {
         super(2);
         this.activity = activity;
