@@ -11,6 +11,7 @@ import runtime.SnapshotMutableState;
 import saveable.Savers;
 import app.input.Selection;
 import textlayout.SizeCompanion;
+import kotlin.ranges.RangesKt;
 
 public final class ScrollState {
     public static final Selection SAVER;
@@ -60,6 +61,6 @@ public final class ScrollState {
             offset.setFloatValue(offset.getFloatValue() + difference);
             this.previousCursorRect = cursorRect;
         }
-        offset.setFloatValue(RangeFactory.coerceIn(offset.getFloatValue(), 0.0F, max));
+        offset.setFloatValue(RangesKt.coerceIn(offset.getFloatValue(), 0.0F, max));
     }
 }

@@ -52,13 +52,14 @@ import unit.TextUnits;
 import helpers.Borders;
 import helpers.KeyHashes;
 
-import ranges.FloatRange;
 
 import palette.ColorSwatches;
 
 import common.AppHeader;
 
 import navbar.NavBar;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 public final class FontSettingsContent extends Lambda implements Function2 {
     public final BookViewModel $colorChanger;
@@ -153,7 +154,7 @@ public final class FontSettingsContent extends Lambda implements Function2 {
                     null, null, composer, 390, mask2, 131058);
 
             float sliderValue = ((Number) (fontSizeState).getValue()).floatValue();
-            FloatRange sliderRange = new FloatRange(16.0f, 40.0f);
+            ClosedFloatingPointRange sliderRange = RangesKt.rangeTo(16.0f, 40.0f);
             Sliders.Slider(sliderValue,
                     new MultiCaseLambda(this.$colorChanger, this.$data, (M.b0_2) this.$fontSize),
                     null, false, sliderRange, 0,

@@ -11,6 +11,8 @@ import app.ui.BookViewModel;
 import runtime.RuntimeFunctions;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class AppScreens {
     // The screens' navigation graph, starting on the home screen
@@ -45,7 +47,7 @@ public final class AppScreens {
         M.b0_2 dragging = (M.b0_2) RuntimeFunctions.remember(composer, () -> RuntimeFunctions.mutableStateOf(false));
         M.b0_2 direction = (M.b0_2) RuntimeFunctions.remember(composer, () -> RuntimeFunctions.mutableStateOf(0.0F));
         Ref.FloatRef dragAmount = (Ref.FloatRef) RuntimeFunctions.remember(composer, Ref.FloatRef::new);
-        l3.e_2 scope = (l3.e_2) RuntimeFunctions.remember(composer, () -> new l3.e_2(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
+        CoroutineScope scope = (CoroutineScope) RuntimeFunctions.remember(composer, () -> CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
         new FavoritesContent(context instanceof android.app.Activity ? (android.app.Activity) context : null, navController, viewModel, bookState, favoriteColor,
                 RuntimeFunctions.rememberUpdatedState(settings.fontSize, composer), RuntimeFunctions.rememberUpdatedState(settings.fontColorGrand, composer), context,
                 B2.a_2.E(0.0F, 4294967296L), B2.a_2.E(settings.fontSize * 1.5F, 4294967296L), RuntimeFunctions.rememberUpdatedState(settings.fontColorFather, composer),

@@ -11,18 +11,19 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
 // The text's horizontal swipe: a drag to the right shows the next entry, to the left the previous one
 public final class ContentPointerInput extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object pointerScope;
     public final Ref.FloatRef dragAmount;
-    public final l3.e_2 scope;
+    public final CoroutineScope scope;
     public final M.b0_2 dragging;
     public final M.b0_2 direction;
     public final BookViewModel viewModel;
     public final M.b0_2 bookState;
 
-    public ContentPointerInput(Ref.FloatRef dragAmount, l3.e_2 scope, M.b0_2 dragging, M.b0_2 direction, BookViewModel viewModel, M.b0_2 bookState, Continuation completion) {
+    public ContentPointerInput(Ref.FloatRef dragAmount, CoroutineScope scope, M.b0_2 dragging, M.b0_2 direction, BookViewModel viewModel, M.b0_2 bookState, Continuation completion) {
         super(2, completion);
         this.dragAmount = dragAmount;
         this.scope = scope;

@@ -35,6 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class FavoritesContent extends Lambda implements Function2 {
     public final Activity activity;
@@ -50,13 +51,13 @@ public final class FavoritesContent extends Lambda implements Function2 {
     public final b0_2 titleColorState;
     public final b0_2 contentColorState;
     public final Ref.FloatRef gestureRef;
-    public final l3.e_2 gestureScope;
+    public final CoroutineScope gestureScope;
     public final b0_2 selectAllState;
     public final b0_2 selectedCounterState;
 
     public FavoritesContent(Activity activity, y_2 navController, BookViewModel viewModel, b0_2 bookState,
             b0_2 favoriteColorState, b0_2 fontSizeState, b0_2 headerColorState, Context context, long letterSpacing,
-            long lineHeight, b0_2 titleColorState, b0_2 contentColorState, Ref.FloatRef gestureRef, l3.e_2 gestureScope,
+            long lineHeight, b0_2 titleColorState, b0_2 contentColorState, Ref.FloatRef gestureRef, CoroutineScope gestureScope,
             b0_2 selectAllState, b0_2 selectedCounterState) {
         super(2);
         this.activity = activity;
