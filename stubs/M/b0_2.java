@@ -1,7 +1,7 @@
-// Stand-in for Compose's MutableState under its obfuscated name; it is every MutableState name the files use.
+// Stand-in for Compose's MutableState under its obfuscated name; it extends the MutableState the files name.
 package M;
 
-public interface b0_2 extends T0_2, runtime.MutableState, compose.MutableState {
+public interface b0_2 extends T0_2, androidx.compose.runtime.MutableState {
     @Override
     Object getValue();
 

@@ -1,9 +1,9 @@
-// Stand-in for Compose's Composer under its obfuscated name: one-line aliases of runtime.Composer.
+// Stand-in for Compose's Composer under its obfuscated name: one-line aliases of androidx.compose.runtime.Composer.
 package M;
 
-import runtime.Composition;
+import androidx.compose.runtime.Composition;
 
-public final class p_2 extends runtime.Composer {
+public final class p_2 extends androidx.compose.runtime.Composer {
     public boolean O = true;
     public int P;
 

@@ -19,7 +19,7 @@ public final class a_2 extends Lambda implements Function2, Function3, Function4
     }
 
     private Object run(Object composer, Object... args) {
-        runtime.Composer c = (runtime.Composer) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         c.startGroup(key);
         Object result;
         switch (args.length) {

@@ -2,7 +2,7 @@
 package W;
 
 public final class v_2 {
-    public final runtime.MutableVector f = new runtime.MutableVector();
+    public final androidx.compose.runtime.collection.MutableVector f = new androidx.compose.runtime.collection.MutableVector();
     public boolean c;
 
     public static boolean a(v_2 observer) {

@@ -3,7 +3,7 @@ package Z2;
 
 public final class a_2 {
     public static String G(int id, Object composer) {
-        return ((android.content.Context) ((runtime.Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getString(id);
+        return ((android.content.Context) ((androidx.compose.runtime.Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getString(id);
     }
 
     // DragAndDropNode contains(position): a node that is not laid out contains nothing

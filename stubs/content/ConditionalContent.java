@@ -2,7 +2,7 @@
 package content;
 
 public final class ConditionalContent {
-    public static void show(boolean flag, kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed) {
+    public static void show(boolean flag, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         if (flag) {
             content.invoke(composer, 0);
         }

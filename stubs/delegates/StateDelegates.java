@@ -2,7 +2,7 @@
 package delegates;
 
 public final class StateDelegates {
-    public static boolean getBoolean(runtime.MutableState state) {
+    public static boolean getBoolean(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 }

@@ -2,7 +2,7 @@
 package lazy;
 
 public interface ItemProvider {
-    default void item(Object key, lambdas.ComposableFunction content, runtime.Composer composer, int changed) {
+    default void item(Object key, lambdas.ComposableFunction content, androidx.compose.runtime.Composer composer, int changed) {
         composer.startGroup(key);
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         composer.endGroup();

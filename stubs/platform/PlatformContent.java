@@ -2,5 +2,5 @@
 package platform;
 
 public interface PlatformContent {
-    void compose(int changed, runtime.Composer composer);
+    void compose(int changed, androidx.compose.runtime.Composer composer);
 }

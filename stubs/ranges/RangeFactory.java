@@ -6,7 +6,7 @@ public final class RangeFactory {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
-    public static void compose(lambdas.ComposableFunction content, runtime.Composer composer, int changed) {
+    public static void compose(lambdas.ComposableFunction content, androidx.compose.runtime.Composer composer, int changed) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
     }
 }

@@ -1,6 +1,11 @@
 // Stand-in for Compose runtime's top-level functions (SnapshotStateKt, ...), as the files name them.
 package runtime;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutableState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.State;
+
 public final class RuntimeFunctions {
     public static M.b0_2 mutableStateOf(Object value) {
         return new SnapshotMutableState(value);

@@ -2,7 +2,7 @@
 package saveable;
 
 public interface SaveableHolder {
-    default void provide(Object key, Object content, runtime.Composer composer, int changed) {
+    default void provide(Object key, Object content, androidx.compose.runtime.Composer composer, int changed) {
         composer.startGroup(key);
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         composer.endGroup();

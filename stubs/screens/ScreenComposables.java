@@ -2,6 +2,6 @@
 package screens;
 
 public final class ScreenComposables {
-    public static void render(models.ScreenState state, runtime.Composer composer, int changed) {
+    public static void render(models.ScreenState state, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

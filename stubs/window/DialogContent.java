@@ -2,5 +2,5 @@
 package window;
 
 public interface DialogContent {
-    void compose(int changed, runtime.Composer composer);
+    void compose(int changed, androidx.compose.runtime.Composer composer);
 }

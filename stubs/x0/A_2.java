@@ -68,12 +68,12 @@ public final class A_2 {
             target = target.parent;
         }
         target.onClick.invoke();
-        runtime.Composition.current.compose();
+        androidx.compose.runtime.Composition.current.compose();
     }
 
     public void change(Object newValue) {
         onValueChange.invoke(newValue);
-        runtime.Composition.current.compose();
+        androidx.compose.runtime.Composition.current.compose();
     }
 
     // Sends a horizontal drag of this many pixels to the node's pointer input, then composes again
@@ -88,7 +88,7 @@ public final class A_2 {
             public void resumeWith(Object result) {
             }
         });
-        runtime.Composition.current.compose();
+        androidx.compose.runtime.Composition.current.compose();
     }
 
     public String print() {

@@ -13,7 +13,7 @@ import kotlin.reflect.KClass;
 
 public class ComponentActivity extends android.app.Activity {
     private final ViewModelStore store = new ViewModelStore();
-    public runtime.Composition composition;
+    public androidx.compose.runtime.Composition composition;
 
     // The default factory: an AndroidViewModel made with the application
     public final ViewModelProvider.Factory f() {

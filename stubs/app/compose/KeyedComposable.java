@@ -2,7 +2,7 @@
 package app.compose;
 
 public interface KeyedComposable {
-    void compose(int changed, runtime.Composer composer);
+    void compose(int changed, androidx.compose.runtime.Composer composer);
 
-    void composeKeyed(Object[] keys, kotlin.jvm.functions.Function1 content, runtime.Composer composer, int changed);
+    void composeKeyed(Object[] keys, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed);
 }

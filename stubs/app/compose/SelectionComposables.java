@@ -2,13 +2,13 @@
 package app.compose;
 
 public final class SelectionComposables {
-    public static void container(modifier.Modifier modifier, selection.Config manager, lambdas.ComposableFunction content, runtime.Composer composer, int changed) {
+    public static void container(modifier.Modifier modifier, selection.Config manager, lambdas.ComposableFunction content, androidx.compose.runtime.Composer composer, int changed) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
     }
 
-    public static void cursorHandle(selection.Config manager, runtime.Composer composer, int changed) {
+    public static void cursorHandle(selection.Config manager, androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    public static void handle(selection.Config manager, boolean isStartHandle, runtime.Composer composer, int changed) {
+    public static void handle(selection.Config manager, boolean isStartHandle, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

@@ -2,10 +2,10 @@
 package app.compose;
 
 public final class SnapshotLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final runtime.State state;
+    public final androidx.compose.runtime.State state;
     public final int kind;
 
-    public SnapshotLambda(runtime.State state, int kind) {
+    public SnapshotLambda(androidx.compose.runtime.State state, int kind) {
         super(1);
         this.state = state;
         this.kind = kind;

@@ -3,6 +3,6 @@ package androidx.activity.compose;
 
 public final class ComponentActivityKt {
     public static void setContent(androidx.activity.ComponentActivity activity, Object parent, kotlin.jvm.functions.Function2 content) {
-        activity.composition = new runtime.Composition(activity, content);
+        activity.composition = new androidx.compose.runtime.Composition(activity, content);
     }
 }

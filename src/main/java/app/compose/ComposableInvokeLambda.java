@@ -20,7 +20,7 @@ import navigation.BackStackEntry;
 import node.Owner;
 import platform.CompositionLocals;
 import platform.LinkHandler;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.RuntimeFunctions;
 import saveable.SaveableHolder;
 import selection.Config;

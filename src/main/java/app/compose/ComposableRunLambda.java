@@ -10,7 +10,7 @@ import lazylist.ComposableHost;
 import models.ScreenState;
 import platform.PlatformContent;
 import ranges.RangeFactory;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.RuntimeFunctions;
 import screens.ScreenComposables;
 import selection.Config;

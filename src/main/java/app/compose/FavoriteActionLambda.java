@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import navigation.NavController;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.BookViewModel;
 import ui.LoadGrandFatherJob;
 import unit.LayoutDirection;

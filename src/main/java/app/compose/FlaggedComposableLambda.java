@@ -4,7 +4,7 @@ import kotlin.Unit;
 import content.ConditionalContent;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.RuntimeFunctions;
 import selection.Config;
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import gestures.ScrollableState;
 import mutation.MutatePriority;
 import runtime.RuntimeFunctions;
-import runtime.State;
+import androidx.compose.runtime.State;
 import kotlin.coroutines.Continuation;
 
 public final class NestedScrollWrapper implements ScrollableState {

@@ -15,10 +15,10 @@ import material.FieldDefaults;
 import modifier.EmptyModifier;
 import modifier.Modifier;
 import platform.CompositionLocals;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.Dispatcher;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RuntimeFunctions;
 import unit.LayoutDirection;
 

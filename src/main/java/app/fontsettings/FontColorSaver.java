@@ -2,7 +2,7 @@ package app.fontsettings;
 
 import kotlin.Unit;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import palette.ColorSwatches;
 

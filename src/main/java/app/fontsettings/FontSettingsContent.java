@@ -5,9 +5,9 @@ import kotlin.Unit;
 import material.Sliders;
 import material.Texts;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocals;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdater;
 
 import kotlin.jvm.functions.Function2;

@@ -2,7 +2,7 @@ package app.favorites.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import app.book.Book;
 import app.ui.BookViewModel;

@@ -2,8 +2,8 @@ package app.favorites.ui;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import compose.Composer;
-import compose.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import color.Colors;
 import app.input.PainterResources;

@@ -2,8 +2,8 @@ package app.favorites.ui;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import compose.Composer;
-import compose.Recomposition;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import common.Preconditions;
 import kotlin.Unit;
 import app.ui.BookViewModel;
@@ -35,13 +35,13 @@ public final class ScreenContentUpdater extends Lambda implements Function2 {
         // Re-runs the screen with the captured arguments and updated change flags
         switch (which) {
             case 0:
-                int flags = Recomposition.updateChangedFlags(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Modifier screenModifier = this.modifier;
                 BookViewModel bookViewModel = this.viewModel;
                 Preconditions.ScreenContent(this.navigator, screenModifier, bookViewModel, composer, flags);
                 break;
             default:
-                int updatedFlags = Recomposition.updateChangedFlags(this.changed | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ScreenLayouts.ScreenBody(this.navigator, this.modifier, this.viewModel, composer, updatedFlags);
                 break;
         }

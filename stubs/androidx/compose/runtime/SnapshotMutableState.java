@@ -1,5 +1,5 @@
 // Stand-in for Compose's snapshot MutableState: holds its value; the composition reads it when it composes again.
-package runtime;
+package androidx.compose.runtime;
 
 public class SnapshotMutableState implements M.b0_2 {
     private Object value;

@@ -1,11 +1,13 @@
 // Stand-in for Compose's Composer: composes straight through (never skips) and records the layout-node tree; remembered values outlive a composition, keyed by their group path.
-package runtime;
+package androidx.compose.runtime;
 
 import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.Map;
+import runtime.ComposerCompanion;
+import runtime.CompositionLocals;
 
-public class Composer implements compose.Composer {
+public class Composer {
     public boolean inserting = true;
     public int compoundKeyHash;
     public final Composition composition;

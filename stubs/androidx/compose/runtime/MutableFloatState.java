@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableFloatState: the stand-in MutableState holding a Float.
-package runtime;
+package androidx.compose.runtime;
 
 public class MutableFloatState extends SnapshotMutableState {
     public MutableFloatState(float value) {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Composition and Recomposer: composes its content from the root, again after each action, and keeps the node tree of the last pass.
-package runtime;
+package androidx.compose.runtime;
 
 import java.util.HashMap;
 import java.util.Map;

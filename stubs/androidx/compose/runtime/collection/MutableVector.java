@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableVector: e its content, g its size.
-package runtime;
+package androidx.compose.runtime.collection;
 
 public final class MutableVector {
     public Object[] e = new Object[16];

@@ -1,6 +1,0 @@
-// Readable alias of Compose's MutableState, as some files name it; M.b0_2 extends it.
-package runtime;
-
-public interface MutableState extends State {
-    void setValue(Object value);
-}
