@@ -4,7 +4,7 @@ package androidx.navigation
 import android.content.Context
 import android.os.Bundle
 
-interface NavBackStackEntry : navigation.BackStackEntry {
+interface NavBackStackEntry {
   val destination: NavDestination
   val arguments: Bundle?
 

@@ -16,7 +16,7 @@ import measure.LayoutComposables;
 import layout.MeasurePolicy;
 import modifier.Alignment;
 import modifier.Modifier;
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import node.Owner;
 import platform.CompositionLocals;
 import platform.LinkHandler;
@@ -130,7 +130,7 @@ public final class ComposableInvokeLambda extends Lambda implements Function2 {
                     ((Number) obj2).intValue();
                     int flags = RuntimeFunctions.updateChangedFlags(this.changed | 1);
                     ComposableFunction composableFunction = (ComposableFunction) this.content;
-                    HostComposables.entryContent((BackStackEntry) this.first, (SaveableHolder) this.second, composableFunction, composer, flags);
+                    HostComposables.entryContent((NavBackStackEntry) this.first, (SaveableHolder) this.second, composableFunction, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 9:

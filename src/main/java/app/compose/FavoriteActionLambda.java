@@ -18,7 +18,7 @@ import focus.FocusState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import androidx.compose.runtime.MutableState;
 import app.ui.BookViewModel;
 import ui.LoadGrandFatherJob;

@@ -33,7 +33,7 @@ import graphics.Colors;
 
 import layout.MeasurePolicy;
 
-import navigation.Navigator;
+import androidx.navigation.NavController;
 
 import foundation.Arrangements;
 import foundation.BoxLayout;
@@ -68,9 +68,9 @@ public final class FontSettingsContent extends Lambda implements Function2 {
     public final MutableState $fatherColor;
     public final MutableState $grandColor;
     public final MutableState $colorState;
-    public final Navigator $scope;
+    public final NavController $scope;
 
-    public FontSettingsContent(Navigator scope, BookViewModel colorChanger, MutableState fontSize,
+    public FontSettingsContent(NavController scope, BookViewModel colorChanger, MutableState fontSize,
                                SharedPreferences data, MutableState grandColor, MutableState fatherColor, MutableState sonColor) {
         super(2);
         this.$scope = scope;

@@ -10,16 +10,16 @@ import app.input.PainterResources;
 import app.ui.BookViewModel;
 import material.IconComposables;
 import modifier.EmptyModifier;
-import navigation.Navigator;
+import androidx.navigation.NavController;
 import painter.Painter;
 
 public final class FavoriteIcon extends Lambda implements Function2 {
     public final int index;
     public final MutableState state;
     public final BookViewModel viewModel;
-    public final Navigator navigator;
+    public final NavController navigator;
 
-    public FavoriteIcon(MutableState mutableState, BookViewModel bookViewModel, Navigator navigator, int index) {
+    public FavoriteIcon(MutableState mutableState, BookViewModel bookViewModel, NavController navigator, int index) {
         super(2);
         this.index = index;
         this.state = mutableState;

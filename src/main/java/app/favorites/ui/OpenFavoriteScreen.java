@@ -4,14 +4,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.ui.BookViewModel;
-import navigation.Navigator;
+import androidx.navigation.NavController;
 
 public final class OpenFavoriteScreen extends Lambda implements Function0 {
     public final int index;
     public final BookViewModel viewModel;
-    public final Navigator navigator;
+    public final NavController navigator;
 
-    public OpenFavoriteScreen(BookViewModel bookViewModel, Navigator navigator, int index) {
+    public OpenFavoriteScreen(BookViewModel bookViewModel, NavController navigator, int index) {
         super(0);
         this.index = index;
         this.viewModel = bookViewModel;
@@ -23,19 +23,19 @@ public final class OpenFavoriteScreen extends Lambda implements Function0 {
         switch (this.index) {
             case 0:
                 this.viewModel.refreshBooks();
-                Navigator.navigate(this.navigator, "FavoriteScreen");
+                NavController.navigate(this.navigator, "FavoriteScreen");
                 return Unit.INSTANCE;
             case 1:
                 this.viewModel.refreshBooks();
-                Navigator.navigate(this.navigator, "FavoriteScreen");
+                NavController.navigate(this.navigator, "FavoriteScreen");
                 return Unit.INSTANCE;
             case 2:
                 this.viewModel.refreshBooks();
-                Navigator.navigate(this.navigator, "FavoriteScreen");
+                NavController.navigate(this.navigator, "FavoriteScreen");
                 return Unit.INSTANCE;
             default:
                 this.viewModel.refreshBooks();
-                Navigator.navigate(this.navigator, "FavoriteScreen");
+                NavController.navigate(this.navigator, "FavoriteScreen");
                 return Unit.INSTANCE;
         }
     }

@@ -9,16 +9,16 @@ import kotlin.Unit;
 import app.ui.BookViewModel;
 import layouts.ScreenLayouts;
 import modifier.Modifier;
-import navigation.Navigator;
+import androidx.navigation.NavController;
 
 public final class ScreenContentUpdater extends Lambda implements Function2 {
     public final int changed;
     public final int index;
-    public final Navigator navigator;
+    public final NavController navigator;
     public final Modifier modifier;
     public final BookViewModel viewModel;
 
-    public ScreenContentUpdater(Navigator navigator, Modifier modifier, BookViewModel bookViewModel, int changed, int index) {
+    public ScreenContentUpdater(NavController navigator, Modifier modifier, BookViewModel bookViewModel, int changed, int index) {
         super(2);
         this.index = index;
         this.navigator = navigator;

@@ -9,15 +9,15 @@ import color.Colors;
 import app.input.PainterResources;
 import material.IconComposables;
 import modifier.EmptyModifier;
-import navigation.Navigator;
+import androidx.navigation.NavController;
 import painter.Painter;
 
 public final class SettingScreenContent extends Lambda implements Function2 {
     public final int index;
     public final MutableState state;
-    public final Navigator navigator;
+    public final NavController navigator;
 
-    public SettingScreenContent(MutableState mutableState, Navigator navigator, int index) {
+    public SettingScreenContent(MutableState mutableState, NavController navigator, int index) {
         super(2);
         this.index = index;
         this.state = mutableState;

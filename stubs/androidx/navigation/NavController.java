@@ -1,10 +1,12 @@
 // Stand-in for Jetpack Navigation's NavController: keeps the back stack of routes; the NavHost shows the top one.
-package navigation;
+package androidx.navigation;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class NavController {
+    public Object context;
+    public Object navigatorProvider;
     public final List<w1.h_2> backStack = new ArrayList<>();
 
     public final w1.h_2 getCurrentBackStackEntry() {
