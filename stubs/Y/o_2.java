@@ -1,7 +1,7 @@
 // Stand-in for Compose's Modifier under its obfuscated name: j is then; visit hands the node what the chain carries (clicks, pointer input).
 package Y;
 
-public interface o_2 extends ui.Modifier, modifier.Modifier {
+public interface o_2 extends androidx.compose.ui.Modifier {
     default o_2 j(o_2 other) {
         if (other instanceof l_2) {
             return this;

@@ -2,7 +2,7 @@
 package foundation;
 
 public final class Spacers {
-    public static void Spacer(Object composer, ui.Modifier modifier) {
+    public static void Spacer(Object composer, androidx.compose.ui.Modifier modifier) {
         x.b_2.a(composer, (Y.o_2) modifier);
     }
 }

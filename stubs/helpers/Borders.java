@@ -2,7 +2,7 @@
 package helpers;
 
 public final class Borders {
-    public static ui.Modifier border(float width, long color) {
+    public static androidx.compose.ui.Modifier border(float width, long color) {
         return Y.l_2.a;
     }
 }

@@ -2,7 +2,7 @@
 package layouts;
 
 public final class Layouts {
-    public static void layout(Arrangement arrangement, modifier.Modifier modifier, lambdas.ComposableFunction content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void layout(Arrangement arrangement, androidx.compose.ui.Modifier modifier, lambdas.ComposableFunction content, androidx.compose.runtime.Composer composer, int changed) {
         x0.A_2 node = composer.emit("Layout", modifier);
         composer.within(node, () -> ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0));
     }

@@ -2,7 +2,7 @@
 package material;
 
 public final class Sliders {
-    public static void Slider(float value, kotlin.jvm.functions.Function1 onValueChange, ui.Modifier modifier, boolean enabled, kotlin.ranges.ClosedFloatingPointRange range, int steps, Object onValueChangeFinished, Object colors, Object interaction, Object composer, int changed) {
+    public static void Slider(float value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.ranges.ClosedFloatingPointRange range, int steps, Object onValueChangeFinished, Object colors, Object interaction, Object composer, int changed) {
         x0.A_2 slider = ((androidx.compose.runtime.Composer) composer).emit("Slider", modifier);
         slider.value = value;
         slider.onValueChange = onValueChange;

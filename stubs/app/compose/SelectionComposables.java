@@ -2,7 +2,7 @@
 package app.compose;
 
 public final class SelectionComposables {
-    public static void container(modifier.Modifier modifier, selection.Config manager, lambdas.ComposableFunction content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void container(androidx.compose.ui.Modifier modifier, selection.Config manager, lambdas.ComposableFunction content, androidx.compose.runtime.Composer composer, int changed) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
     }
 

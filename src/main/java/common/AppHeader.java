@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 public final class AppHeader {
-    public static void Header(ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void Header(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         O1.y_2.a((Y.o_2) modifier, (M.p_2) composer, changed);
     }
 

@@ -15,7 +15,7 @@ import lazy.ItemProvider;
 import measure.LayoutComposables;
 import layout.MeasurePolicy;
 import modifier.Alignment;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.navigation.NavBackStackEntry;
 import node.Owner;
 import platform.CompositionLocals;

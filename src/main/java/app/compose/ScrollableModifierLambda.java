@@ -12,8 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import material.ContainerScope;
 import material.FieldColors;
 import material.FieldDefaults;
-import modifier.EmptyModifier;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import platform.CompositionLocals;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
@@ -71,7 +70,7 @@ public final class ScrollableModifierLambda extends Lambda implements Function3 
                         composer.updateRememberedValue(rememberedWrapper);
                     }
                     NestedScrollWrapper wrapper = (NestedScrollWrapper) rememberedWrapper;
-                    Modifier scrollableModifier = ScrollableKt.scrollable(EmptyModifier.INSTANCE, wrapper, (Orientation) scrollState.orientation.getValue(), null,
+                    Modifier scrollableModifier = ScrollableKt.scrollable(Modifier.Companion, wrapper, (Orientation) scrollState.orientation.getValue(), null,
                             this.enabled && scrollState.maxOffset.getFloatValue() != 0.0F, reverseDirection, null, this.interactionSource, null);
                     composer.end(false);
                     return scrollableModifier;

@@ -16,10 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import ui.Alignments;
-import ui.ComposedModifier;
+import androidx.compose.ui.ComposedModifierKt;
 import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
 import app.compose.MultiCaseLambda;
@@ -90,13 +89,13 @@ public final class FontSettingsContent extends Lambda implements Function2 {
         if (mask == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             float fillMaxHeight = 16;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
             MeasurePolicy rowScopeInstance = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
             int currentKey = composer.compoundKeyHash;
             CompositionLocals layoutDirectionCompositionLocal = composer.currentLocals();
-            Modifier modifier2 = ComposedModifier.materialize(composer, fillElement);
+            Modifier modifier2 = ComposedModifierKt.materialize(composer, fillElement);
             NodeFactory setMeasurePolicyFunction = NodeSetters.factory;
             composer.startReusableNode();
             boolean updateFunction = composer.inserting;
@@ -125,7 +124,7 @@ public final class FontSettingsContent extends Lambda implements Function2 {
             ColumnMeasurePolicy row = ColumnLayout.measurePolicy(Arrangements.columnArrangement, verticalAlignmentCenter, composer, 48);
             int currentKey2 = composer.compoundKeyHash;
             CompositionLocals layoutDirectionCompositionLocal2 = composer.currentLocals();
-            Modifier rowModifier = ComposedModifier.materialize(composer, scrollableRowModifier);
+            Modifier rowModifier = ComposedModifierKt.materialize(composer, scrollableRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(setMeasurePolicyFunction);
@@ -181,7 +180,7 @@ public final class FontSettingsContent extends Lambda implements Function2 {
             RowMeasurePolicy colHCenter = RowLayout.measurePolicy(Arrangements.rowArrangement, hCenter, composer, 0);
             int currentKey3 = composer.compoundKeyHash;
             CompositionLocals layoutDirectionCompositionLocal3 = composer.currentLocals();
-            Modifier rowModifier3 = ComposedModifier.materialize(composer, rowModifier2);
+            Modifier rowModifier3 = ComposedModifierKt.materialize(composer, rowModifier2);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(setMeasurePolicyFunction);
@@ -219,7 +218,7 @@ public final class FontSettingsContent extends Lambda implements Function2 {
             RowMeasurePolicy colHCenter2 = RowLayout.measurePolicy(Arrangements.rowArrangement, hCenter, composer, 0);
             int currentKey4 = composer.compoundKeyHash;
             CompositionLocals layoutDirectionCompositionLocal4 = composer.currentLocals();
-            Modifier rowModifier5 = ComposedModifier.materialize(composer, rowModifier4);
+            Modifier rowModifier5 = ComposedModifierKt.materialize(composer, rowModifier4);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(setMeasurePolicyFunction);
@@ -257,7 +256,7 @@ public final class FontSettingsContent extends Lambda implements Function2 {
             RowMeasurePolicy colHCenter3 = RowLayout.measurePolicy(Arrangements.rowArrangement, hCenter, composer, 0);
             int currentKey5 = composer.compoundKeyHash;
             CompositionLocals layoutDirectionCompositionLocal5 = composer.currentLocals();
-            Modifier rowModifier6Final = ComposedModifier.materialize(composer, rowModifier6);
+            Modifier rowModifier6Final = ComposedModifierKt.materialize(composer, rowModifier6);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(setMeasurePolicyFunction);

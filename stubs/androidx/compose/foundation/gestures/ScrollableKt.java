@@ -2,7 +2,7 @@
 package androidx.compose.foundation.gestures;
 
 public final class ScrollableKt {
-    public static modifier.Modifier scrollable(modifier.Modifier modifier, gestures.ScrollableState state, gestures.Orientation orientation, Object overscrollEffect, boolean enabled, boolean reverseDirection, Object flingBehavior, interaction.InteractionSource interactionSource, Object bringIntoViewSpec) {
+    public static androidx.compose.ui.Modifier scrollable(androidx.compose.ui.Modifier modifier, gestures.ScrollableState state, gestures.Orientation orientation, Object overscrollEffect, boolean enabled, boolean reverseDirection, Object flingBehavior, interaction.InteractionSource interactionSource, Object bringIntoViewSpec) {
         return modifier;
     }
 }

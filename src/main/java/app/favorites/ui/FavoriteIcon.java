@@ -9,7 +9,7 @@ import color.Colors;
 import app.input.PainterResources;
 import app.ui.BookViewModel;
 import material.IconComposables;
-import modifier.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
 import painter.Painter;
 
@@ -36,7 +36,7 @@ public final class FavoriteIcon extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                     Painter painterResource = PainterResources.painterResource(2131165291, composer);
                     long value = ((Number) this.state.getValue()).longValue();
-                    IconComposables.Icon(painterResource, "Favorite Screen", androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.f(EmptyModifier.INSTANCE, 36), false, null, new OpenFavoriteScreen(this.viewModel, this.navigator, 0), 7), Colors.toColor(value), composer, 56, 0);
+                    IconComposables.Icon(painterResource, "Favorite Screen", androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 36), false, null, new OpenFavoriteScreen(this.viewModel, this.navigator, 0), 7), Colors.toColor(value), composer, 56, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -47,7 +47,7 @@ public final class FavoriteIcon extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                     Painter painterResource = PainterResources.painterResource(2131165291, composer);
                     long value = ((Number) this.state.getValue()).longValue();
-                    IconComposables.Icon(painterResource, "Search", androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.f(EmptyModifier.INSTANCE, 36), false, null, new OpenFavoriteScreen(this.viewModel, this.navigator, 1), 7), Colors.toColor(value), composer, 56, 0);
+                    IconComposables.Icon(painterResource, "Search", androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 36), false, null, new OpenFavoriteScreen(this.viewModel, this.navigator, 1), 7), Colors.toColor(value), composer, 56, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -8,7 +8,7 @@ import common.Preconditions;
 import kotlin.Unit;
 import app.ui.BookViewModel;
 import layouts.ScreenLayouts;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
 
 public final class ScreenContentUpdater extends Lambda implements Function2 {

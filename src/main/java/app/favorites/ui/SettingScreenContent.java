@@ -8,7 +8,7 @@ import kotlin.Unit;
 import color.Colors;
 import app.input.PainterResources;
 import material.IconComposables;
-import modifier.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
 import painter.Painter;
 
@@ -33,7 +33,7 @@ public final class SettingScreenContent extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                     Painter painterResource = PainterResources.painterResource(2131165298, composer);
                     long value = ((Number) this.state.getValue()).longValue();
-                    IconComposables.Icon(painterResource, "Setting Screen", androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.f(EmptyModifier.INSTANCE, 36), false, null, new NavigateToScreen(this.navigator, 3), 7), Colors.toColor(value), composer, 56, 0);
+                    IconComposables.Icon(painterResource, "Setting Screen", androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 36), false, null, new NavigateToScreen(this.navigator, 3), 7), Colors.toColor(value), composer, 56, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -44,7 +44,7 @@ public final class SettingScreenContent extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                     Painter painterResource = PainterResources.painterResource(2131165298, composer);
                     long value = ((Number) this.state.getValue()).longValue();
-                    IconComposables.Icon(painterResource, "Setting Screen", androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.f(EmptyModifier.INSTANCE, 36), false, null, new NavigateToScreen(this.navigator, 7), 7), Colors.toColor(value), composer, 56, 0);
+                    IconComposables.Icon(painterResource, "Setting Screen", androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 36), false, null, new NavigateToScreen(this.navigator, 7), 7), Colors.toColor(value), composer, 56, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -55,7 +55,7 @@ public final class SettingScreenContent extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                     Painter painterResource = PainterResources.painterResource(2131165298, composer);
                     long value = ((Number) this.state.getValue()).longValue();
-                    IconComposables.Icon(painterResource, "Setting Screen", androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.f(EmptyModifier.INSTANCE, 36), false, null, new NavigateToScreen(this.navigator, 10), 7), Colors.toColor(value), composer, 56, 0);
+                    IconComposables.Icon(painterResource, "Setting Screen", androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 36), false, null, new NavigateToScreen(this.navigator, 10), 7), Colors.toColor(value), composer, 56, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,7 +1,7 @@
-// Readable alias of Compose's materialize, as some files name it: hands on to Y.a_2.d.
-package ui;
+// Stand-in for Compose's materialize: hands on to Y.a_2.d.
+package androidx.compose.ui;
 
-public final class ComposedModifier {
+public final class ComposedModifierKt {
     public static Modifier materialize(Object composer, Modifier modifier) {
         return Y.a_2.d(composer, (Y.o_2) modifier);
     }
