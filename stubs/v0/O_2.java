@@ -1,7 +1,7 @@
-// Stand-in for Compose's Placeable under its obfuscated name: e width, f height (measure.Brush carries the members).
+// Stand-in for Compose's Placeable under its obfuscated name: e width, f height (androidx.compose.ui.layout.Placeable carries the members).
 package v0;
 
-public class O_2 extends measure.Brush {
+public class O_2 extends androidx.compose.ui.layout.Placeable {
     public final int e;
     public final int f;
 
