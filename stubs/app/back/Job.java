@@ -28,7 +28,7 @@ public final class Job {
     }
 
     public final void cancel() {
-        this.channel.cancel((CancellationException) new CancellationException("onBack cancelled"));
+        this.channel.cancel(new CancellationException("onBack cancelled"));
         this.job.cancel((CancellationException) null);
     }
 }

@@ -133,8 +133,8 @@ public final class AdLoader implements AdCallback {
             AdHolder adHolder = (AdHolder) this.source;
             String canonicalName = adHolder.adapter.getClass().getCanonicalName();
             int code = mediationResult.code;
-            String message = (String) mediationResult.message;
-            Logger.log(canonicalName + "failed to load mediation ad: ErrorCode = " + code + ". ErrorMessage = " + message + ". ErrorDomain = " + ((String) mediationResult.domain));
+            String message = mediationResult.message;
+            Logger.log(canonicalName + "failed to load mediation ad: ErrorCode = " + code + ". ErrorMessage = " + message + ". ErrorDomain = " + mediationResult.domain);
             dialog.onAdFailedToLoadError(mediationResult.toError());
             dialog.onAdFailedToLoadWithMessage(message, code);
             dialog.onAdFailedToLoad(code);
@@ -207,7 +207,7 @@ public final class AdLoader implements AdCallback {
         StyledAttributes attributes = StyledAttributes.obtain(((ImageView) this.callback).getContext(), null, StyleAttr.imageView, defStyleAttr);
         try {
             Drawable drawable = ((ImageView) callback).getDrawable();
-            TypedArray array = (TypedArray) attributes.array;
+            TypedArray array = attributes.array;
             if (drawable == null) {
                 int resourceId = array.getResourceId(1, -1);
                 if (resourceId != -1) {

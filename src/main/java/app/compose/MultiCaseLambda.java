@@ -283,7 +283,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 x0.o0_2 event;
                 x0.o0_2 event1 = event = (x0.o0_2) value;
                 b0.e_2 node = (b0.e_2) event;
-                if (((y0.m0_2) ((y0.t_2) O1.y_2.R((b0.e_2) holder)).getDragAndDropManager()).b.contains(node)) {
+                if (((y0.m0_2) O1.y_2.R((b0.e_2) holder).getDragAndDropManager()).b.contains(node)) {
                     android.view.DragEvent dragEvent = (android.view.DragEvent) ((W1.l_2) captured).f;
                     if (Z2.a_2.j(node, O1.y_2.f(dragEvent.getX(), dragEvent.getY()))) {
                         ((Ref.ObjectRef) owner).element = event1;

@@ -5,7 +5,6 @@ import app.activity.ComponentBase;
 
 import app.back.Job;
 
-import kotlinx.coroutines.channels.Channel;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -52,7 +51,7 @@ public final class AdController extends ComponentBase {
 
         current = this.job;
         if (current != null) {
-            ((Channel) current.channel).close(null);
+            current.channel.close(null);
         }
 
         current = this.job;
@@ -67,7 +66,7 @@ public final class AdController extends ComponentBase {
         super.onAttach(event);
         Job current = this.job;
         if (current != null) {
-            ((Channel) current.channel).offer(event);
+            current.channel.offer(event);
         }
 
     }
