@@ -17,6 +17,7 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import java.util.List;
 
 import runtime.RuntimeFunctions;
+import com.alienshome.alktabsebweh.R;
 
 public final class a_2 {
     // The sp unit: a TextUnit packs its type with the value's bits
@@ -60,7 +61,7 @@ public final class a_2 {
             x0.A_2 row = composer.emit("Row", rowModifier);
             composer.within(row, () -> {
                 J.w0_2.b(title.title, androidx.compose.foundation.a_2.c(p0.a_2.w(Y.l_2.a, 1.0F), false, null, new BookClickAction(viewModel, title, navController, onOpen, 0), 7), f0.L_2.d(settings.fontColorFather), E(settings.fontSize, 4294967296L), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
-                J.p_2.a(W1.f_2.L(2131165291, composer), title.favorite == 1 ? "\u0625\u0632\u0627\u0644\u0629 \u0645\u0646 \u0627\u0644\u0645\u0641\u0636\u0644\u0629" : "\u0625\u0636\u0627\u0641\u0629 \u0625\u0644\u0649 \u0627\u0644\u0645\u0641\u0636\u0644\u0629", androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.f(Y.l_2.a, 28), false, null, new FavoriteActionLambda(viewModel, title, grandFather, context, 5), 7), f0.L_2.d(title.favorite == 1 ? 4283215696L : 4278190080L), composer, 56, 0);
+                J.p_2.a(W1.f_2.L(R.drawable.ic_favorite, composer), title.favorite == 1 ? "\u0625\u0632\u0627\u0644\u0629 \u0645\u0646 \u0627\u0644\u0645\u0641\u0636\u0644\u0629" : "\u0625\u0636\u0627\u0641\u0629 \u0625\u0644\u0649 \u0627\u0644\u0645\u0641\u0636\u0644\u0629", androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.f(Y.l_2.a, 28), false, null, new FavoriteActionLambda(viewModel, title, grandFather, context, 5), 7), f0.L_2.d(title.favorite == 1 ? 4283215696L : 4278190080L), composer, 56, 0);
             });
             androidx.compose.animation.a_2.b(!settings.bookMode && title.title.equals(openedTitle), null, null, null, null, U.f_2.b(-1205744232, new AnimatedTitle(text, E(0.0F, 4294967296L), E(settings.fontSize * 1.5F, 4294967296L), fontSize, textColor), composer), composer, 1572870);
             composer.p(false);

@@ -8,12 +8,13 @@ import app.ui.BookViewModel;
 import runtime.RuntimeFunctions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import com.alienshome.alktabsebweh.R;
 
 public final class y_2 {
     // The screens' header: the book's name
     public static void a(Y.o_2 modifier, M.p_2 composer, int changed) {
         composer.S(-1807290327);
-        J.w0_2.b(Z2.a_2.G(2131558428, composer), modifier == null ? Y.l_2.a : modifier, f0.L_2.d(4278190080L), B2.a_2.E(22, 4294967296L), null, L0.k_2.i, null, 0L, null, new R0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
+        J.w0_2.b(Z2.a_2.G(R.string.app_name, composer), modifier == null ? Y.l_2.a : modifier, f0.L_2.d(4278190080L), B2.a_2.E(22, 4294967296L), null, L0.k_2.i, null, 0L, null, new R0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
         composer.r();
     }
 

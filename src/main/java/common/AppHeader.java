@@ -2,6 +2,7 @@ package common;
 
 import android.content.Context;
 import android.widget.Toast;
+import com.alienshome.alktabsebweh.R;
 
 public final class AppHeader {
     public static void Header(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
@@ -10,7 +11,7 @@ public final class AppHeader {
 
     // About the app: its name
     public static Object info(Context context) {
-        Toast.makeText(context, context.getString(2131558428), 0).show();
+        Toast.makeText(context, context.getString(R.string.app_name), Toast.LENGTH_SHORT).show();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,7 @@ import w1.y_2;
 import x.B_2;
 import x.C_2;
 import x.r_2;
+import com.alienshome.alktabsebweh.R;
 
 public final class BookCardLambda extends Lambda implements Function3 {
 
@@ -155,7 +156,7 @@ public final class BookCardLambda extends Lambda implements Function3 {
         // Share the book title with a link to the store page
         Intent shareIntent = new Intent().setAction("android.intent.action.SEND").putExtra("android.intent.extra.TEXT", "\u0634\u0631\u062d \u0645\u0646 \u0633\u0627\u0645\u0631 \n" + book.title + " \nhttps://play.google.com/store/apps/details?id=com.example.books");
         shareIntent.setType("text/plain");
-        Intent chooserIntent = Intent.createChooser(shareIntent, CommonComposables.stringResource(2131558428, composer));
+        Intent chooserIntent = Intent.createChooser(shareIntent, CommonComposables.stringResource(R.string.app_name, composer));
         StartActivityAction intentAction = new StartActivityAction(navigator, chooserIntent, 1);
         J.L_2.b(intentAction, androidx.compose.foundation.layout.c_2.f(modifier, buttonSize), false, null, null, RefreshIconCache.refreshIconLight, composer, 196656);
         BookScreenNavigation intentAction2 = new BookScreenNavigation(screenContext, book, colors, 1);

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import w1.y_2;
+import com.alienshome.alktabsebweh.R;
 
 public final class RefreshButtonLambda extends Lambda implements Function2 {
 
@@ -37,7 +38,7 @@ public final class RefreshButtonLambda extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
             composer.L();
         } else {
-            k0.b_2 painter = W1.f_2.L(2131165288, composer);
+            k0.b_2 painter = W1.f_2.L(R.drawable.ic_remove_favorite, composer);
             long tint = v_2.b;
             J.p_2.a(painter, "Refresh", androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.f(Y.l_2.a, 48), false, null, new FavoriteActionLambda(bookState, navigator, screenContext, context, 2), 7), tint, composer, 3128, 0);
         }

@@ -33,7 +33,7 @@ public final class ClickAction extends Lambda implements Function0 {
         int favorite = book.favorite != null && book.favorite == 1 ? 0 : 1;
         this.viewModel.setFavorite(book.id, favorite);
         this.viewModel.loadBook(book.id);
-        Toast.makeText(this.context, favorite == 1 ? "تم اضافة العنوان الى المفضلة" : "تم إزالة العنوان من المفضلة", 0).show();
+        Toast.makeText(this.context, favorite == 1 ? "تم اضافة العنوان الى المفضلة" : "تم إزالة العنوان من المفضلة", Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

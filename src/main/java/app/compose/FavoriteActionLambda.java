@@ -73,7 +73,7 @@ public final class FavoriteActionLambda extends Lambda implements Function0 {
                     BookViewModel viewModel = (BookViewModel) this.first;
                     viewModel.setFavorite(intValue, 0);
                     viewModel.refreshBooks();
-                    Toast.makeText((Context) this.third, "تم إزالة العنوان من المفضلة", 0).show();
+                    Toast.makeText((Context) this.third, "تم إزالة العنوان من المفضلة", Toast.LENGTH_SHORT).show();
                     NavController.navigate((NavController) this.fourth, "FavoriteScreen");
                     return Unit.INSTANCE;
                 }
@@ -91,9 +91,9 @@ public final class FavoriteActionLambda extends Lambda implements Function0 {
                     boolean nowEnabled = StateDelegates.getBoolean(bookMode);
                     Context context = (Context) second;
                     if (nowEnabled) {
-                        Toast.makeText(context, "تم تفعيل وضع التصفح الأفقي", 0).show();
+                        Toast.makeText(context, "تم تفعيل وضع التصفح الأفقي", Toast.LENGTH_SHORT).show();
                     } else {
-                        Toast.makeText(context, "تم تفعيل وضع التصفح الرأسي", 0).show();
+                        Toast.makeText(context, "تم تفعيل وضع التصفح الرأسي", Toast.LENGTH_SHORT).show();
                     }
                     SharedPreferences.Editor editor = ((SharedPreferences) this.third).edit();
                     editor.putBoolean("book_mode", StateDelegates.getBoolean(bookMode));
@@ -127,9 +127,9 @@ public final class FavoriteActionLambda extends Lambda implements Function0 {
                     Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new LoadGrandFatherJob(viewModel, grandFather, null), 3);
                     Context context = (Context) this.fourth;
                     if (favorite == 1) {
-                        Toast.makeText(context, "تم إزالة العنوان من المفضلة", 0).show();
+                        Toast.makeText(context, "تم إزالة العنوان من المفضلة", Toast.LENGTH_SHORT).show();
                     } else {
-                        Toast.makeText(context, "تم اضافة العنوان الى المفضلة", 0).show();
+                        Toast.makeText(context, "تم اضافة العنوان الى المفضلة", Toast.LENGTH_SHORT).show();
                     }
                     return Unit.INSTANCE;
                 }

@@ -34,6 +34,7 @@ import x.h_2;
 import x.r_2;
 
 import x0.k_2;
+import com.alienshome.alktabsebweh.R;
 
 public final class BookItemContent extends Lambda implements Function4 {
     public final List titles;
@@ -127,11 +128,11 @@ public final class BookItemContent extends Lambda implements Function4 {
             k0.b_2 icon;
             if (Intrinsics.areEqual((String) selected.getValue(), title)) {
                 composer.Q(1141503032);
-                icon = W1.f_2.L(2131165289, composer);
+                icon = W1.f_2.L(R.drawable.ic_arrow_open, composer);
                 composer.p(false);
             } else {
                 composer.Q(1141505688);
-                icon = W1.f_2.L(2131165290, composer);
+                icon = W1.f_2.L(R.drawable.ic_arrow_closed, composer);
                 composer.p(false);
             }
             J.p_2.a(icon, null, null, Intrinsics.areEqual((String) selected.getValue(), title) ? L_2.d(4294924066L) : L_2.d(4282339765L), composer, 56,

@@ -12,6 +12,7 @@ import material.IconComposables;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
 import painter.Painter;
+import com.alienshome.alktabsebweh.R;
 
 public final class FavoriteIcon extends Lambda implements Function2 {
     public final int index;
@@ -34,7 +35,7 @@ public final class FavoriteIcon extends Lambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 // Draw the icon unless nothing changed and the composer can skip this group
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    Painter painterResource = PainterResources.painterResource(2131165291, composer);
+                    Painter painterResource = PainterResources.painterResource(R.drawable.ic_favorite, composer);
                     long value = ((Number) this.state.getValue()).longValue();
                     IconComposables.Icon(painterResource, "Favorite Screen", androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 36), false, null, new OpenFavoriteScreen(this.viewModel, this.navigator, 0), 7), Colors.toColor(value), composer, 56, 0);
                 } else {
@@ -45,7 +46,7 @@ public final class FavoriteIcon extends Lambda implements Function2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    Painter painterResource = PainterResources.painterResource(2131165291, composer);
+                    Painter painterResource = PainterResources.painterResource(R.drawable.ic_favorite, composer);
                     long value = ((Number) this.state.getValue()).longValue();
                     IconComposables.Icon(painterResource, "Search", androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 36), false, null, new OpenFavoriteScreen(this.viewModel, this.navigator, 1), 7), Colors.toColor(value), composer, 56, 0);
                 } else {

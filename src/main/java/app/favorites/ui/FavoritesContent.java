@@ -36,6 +36,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
+import com.alienshome.alktabsebweh.R;
 
 public final class FavoritesContent extends Lambda implements Function2 {
     public final Activity activity;
@@ -196,7 +197,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
             w0_2.b(header, p0.a_2.w(androidx.compose.foundation.layout.b_2.f(modifier, smallPadding, 0.0F,
                     smallPadding, 0.0F, 10), 0.75F), headerColor, headerFontSize,
                     null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120784);
-            k0.b_2 favoriteIcon = W1.f_2.L(2131165291, composer);
+            k0.b_2 favoriteIcon = W1.f_2.L(R.drawable.ic_favorite, composer);
             long favoriteIconColor = L_2.d(((Number) favoriteColorRead.getValue()).longValue());
             float iconSize = 28;
             Context context = this.context;
@@ -225,7 +226,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
                 p0.a_2.r(actionsHash, composer, actionsHash, setHash);
             }
             M.d_2.R(composer, setModifier, actionsModifier);
-            k0.b_2 firstIcon = W1.f_2.L(2131165297, composer);
+            k0.b_2 firstIcon = W1.f_2.L(R.drawable.ic_previous, composer);
             long firstIconColor = L_2.d(4278190080L);
             J.p_2.a(firstIcon, "Home",
                     androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.f(modifier, iconSize),
@@ -251,7 +252,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
             // Share text: app label, book title, book text and the store link
             Intent intent = new Intent();
             intent.setAction("android.intent.action.SEND");
-            StringBuilder builder = new StringBuilder("  ").append(Z2.a_2.G(2131558428, composer)).append(" \n");
+            StringBuilder builder = new StringBuilder("  ").append(Z2.a_2.G(R.string.app_name, composer)).append(" \n");
             Book shareTitleBook = (Book) bookState.getValue();
             StringBuilder withTitle = builder.append(shareTitleBook != null ? shareTitleBook.title : null)
                     .append(" \n");
@@ -261,13 +262,13 @@ public final class FavoritesContent extends Lambda implements Function2 {
                     .append(" \nhttps://play.google.com/store/apps/details?id=com.example.reader").toString());
             intent.setType("text/plain");
             composer.p(false);
-            Intent chooser = Intent.createChooser(intent, Z2.a_2.G(2131558428, composer));
-            k0.b_2 shareIcon = W1.f_2.L(2131165299, composer);
+            Intent chooser = Intent.createChooser(intent, Z2.a_2.G(R.string.app_name, composer));
+            k0.b_2 shareIcon = W1.f_2.L(R.drawable.ic_share, composer);
             long shareIconColor = L_2.d(4278190080L);
             J.p_2.a(shareIcon, "Share",
                     androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.f(modifier, iconSize),
                     false, null, new StartActivityAction(context, chooser, 0), 7), shareIconColor, composer, 3128, 0);
-            k0.b_2 lastIcon = W1.f_2.L(2131165294, composer);
+            k0.b_2 lastIcon = W1.f_2.L(R.drawable.ic_next, composer);
             long lastIconColor = L_2.d(4278190080L);
             J.p_2.a(lastIcon, "Home",
                     androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.f(modifier, iconSize),

@@ -11,6 +11,7 @@ import material.IconComposables;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
 import painter.Painter;
+import com.alienshome.alktabsebweh.R;
 
 public final class SettingScreenContent extends Lambda implements Function2 {
     public final int index;
@@ -31,7 +32,7 @@ public final class SettingScreenContent extends Lambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 // Draw the icon unless nothing changed and the composer can skip this group
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    Painter painterResource = PainterResources.painterResource(2131165298, composer);
+                    Painter painterResource = PainterResources.painterResource(R.drawable.ic_settings, composer);
                     long value = ((Number) this.state.getValue()).longValue();
                     IconComposables.Icon(painterResource, "Setting Screen", androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 36), false, null, new NavigateToScreen(this.navigator, 3), 7), Colors.toColor(value), composer, 56, 0);
                 } else {
@@ -42,7 +43,7 @@ public final class SettingScreenContent extends Lambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    Painter painterResource = PainterResources.painterResource(2131165298, composer);
+                    Painter painterResource = PainterResources.painterResource(R.drawable.ic_settings, composer);
                     long value = ((Number) this.state.getValue()).longValue();
                     IconComposables.Icon(painterResource, "Setting Screen", androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 36), false, null, new NavigateToScreen(this.navigator, 7), 7), Colors.toColor(value), composer, 56, 0);
                 } else {
@@ -53,7 +54,7 @@ public final class SettingScreenContent extends Lambda implements Function2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    Painter painterResource = PainterResources.painterResource(2131165298, composer);
+                    Painter painterResource = PainterResources.painterResource(R.drawable.ic_settings, composer);
                     long value = ((Number) this.state.getValue()).longValue();
                     IconComposables.Icon(painterResource, "Setting Screen", androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 36), false, null, new NavigateToScreen(this.navigator, 10), 7), Colors.toColor(value), composer, 56, 0);
                 } else {

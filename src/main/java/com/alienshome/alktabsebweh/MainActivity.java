@@ -23,7 +23,7 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        SharedPreferences sharedPreferences = getSharedPreferences("settings", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("settings", MODE_PRIVATE);
         ComponentActivityKt.setContent(this, null, new ThemeContentLambda(this, sharedPreferences, 1));
     }
 }
