@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextStyle under its obfuscated name: a its span style, b() its color, d merges another style over it.
 package G0;
 
-public final class J_2 implements textlayout.TextStyle {
+public final class J_2 implements androidx.compose.ui.text.TextStyle {
     public final B_2 a;
 
     public J_2(B_2 spanStyle) {

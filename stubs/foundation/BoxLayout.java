@@ -2,7 +2,7 @@
 package foundation;
 
 public final class BoxLayout {
-    public static layout.MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static androidx.compose.ui.layout.MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return x.l_2.e(alignment, propagateMinConstraints);
     }
 }

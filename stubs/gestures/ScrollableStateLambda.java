@@ -2,6 +2,7 @@
 package gestures;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.gestures.ScrollableState;
 
 public final class ScrollableStateLambda implements ScrollableState {
     public final Function1 onDelta;
@@ -32,7 +33,7 @@ public final class ScrollableStateLambda implements ScrollableState {
 
     // The block runs with this state as its scroll scope
     @Override
-    public Object scroll(mutation.MutatePriority priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+    public Object scroll(androidx.compose.foundation.MutatePriority priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return block.invoke(this, continuation);
     }
 }

@@ -4,6 +4,6 @@ package material;
 public final class FieldDefaults {
     public static final FieldDefaults INSTANCE = new FieldDefaults();
 
-    public final void container(interaction.InteractionSource interactionSource, Object modifier, FieldColors colors, boolean enabled, long shape, androidx.compose.runtime.Composer composer, int changed) {
+    public final void container(androidx.compose.foundation.interaction.InteractionSource interactionSource, Object modifier, FieldColors colors, boolean enabled, long shape, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

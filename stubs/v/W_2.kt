@@ -1,4 +1,4 @@
 // Stand-in for Compose's Orientation under its obfuscated name.
 package v
 
-typealias W_2 = gestures.Orientation
+typealias W_2 = androidx.compose.foundation.gestures.Orientation

@@ -2,7 +2,7 @@
 package v0;
 
 public interface H extends S0.b_2 {
-    unit.LayoutDirection getLayoutDirection();
+    androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
 
     Object P(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock);
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Arrangement.Vertical under its obfuscated name.
 package x;
 
-public class a_2 implements layouts.Arrangement {
+public class a_2 implements androidx.compose.foundation.layout.Arrangement {
 }

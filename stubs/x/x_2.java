@@ -14,7 +14,7 @@ public class x_2 {
         this.bottom = bottom;
     }
 
-    public final float a(unit.LayoutDirection direction) {
-        return direction == unit.LayoutDirection.Rtl ? end : start;
+    public final float a(androidx.compose.ui.unit.LayoutDirection direction) {
+        return direction == androidx.compose.ui.unit.LayoutDirection.Rtl ? end : start;
     }
 }

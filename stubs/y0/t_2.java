@@ -8,5 +8,5 @@ public interface t_2 extends node.Owner {
 
     Object getAndroidViewsHandler$ui_release();
 
-    unit.LayoutDirection getLayoutDirection_2();
+    androidx.compose.ui.unit.LayoutDirection getLayoutDirection_2();
 }

@@ -1,7 +1,7 @@
 // Stand-in for the restore lambda of Compose's TextFieldScrollerPosition Saver, as the files name it: [offset, vertical] back to a ScrollState.
 package app.compose;
 
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 public final class Restorers extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final Restorers SCROLL_STATE = new Restorers();

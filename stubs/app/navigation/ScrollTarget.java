@@ -1,7 +1,7 @@
 // Stand-in for a one-axis scroll target, as app/navigation names it: compute keeps the offset's component along the orientation, within the bound either way, and drops the other.
 package app.navigation;
 
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 public final class ScrollTarget {
     public final Orientation orientation;

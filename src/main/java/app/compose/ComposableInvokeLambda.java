@@ -9,17 +9,17 @@ import hosts.HostComposables;
 import java.util.Arrays;
 import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableFunction;
-import layouts.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layouts.Layouts;
 import lazy.ItemProvider;
 import measure.LayoutComposables;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifier.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavBackStackEntry;
 import node.Owner;
 import platform.CompositionLocals;
-import platform.LinkHandler;
+import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.runtime.Composer;
 import runtime.RuntimeFunctions;
 import saveable.SaveableHolder;
@@ -138,7 +138,7 @@ public final class ComposableInvokeLambda extends Lambda implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     int flags = RuntimeFunctions.updateChangedFlags(this.changed | 1);
-                    CompositionLocals.provideCommon((Owner) this.first, (LinkHandler) this.second, (ComposableFunction) this.content, composer, flags);
+                    CompositionLocals.provideCommon((Owner) this.first, (UriHandler) this.second, (ComposableFunction) this.content, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:

@@ -13,7 +13,7 @@ import channels.MutableEmitter;
 import coroutines.Launcher;
 import delegates.StateDelegates;
 import events.EventSource;
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 import focus.FocusState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +22,7 @@ import androidx.navigation.NavController;
 import androidx.compose.runtime.MutableState;
 import app.ui.BookViewModel;
 import ui.LoadGrandFatherJob;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import window.PopupHost;
 import window.PopupOptions;
 

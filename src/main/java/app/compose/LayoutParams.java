@@ -1,9 +1,9 @@
 package app.compose;
 
 import fonts.FontFamilyResolver;
-import textlayout.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unit.BoundsProvider;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class LayoutParams {
     public LayoutDirection layoutDirection;

@@ -1,8 +1,8 @@
 package app.compose;
 
 import kotlin.jvm.functions.Function2;
-import gestures.ScrollableState;
-import mutation.MutatePriority;
+import androidx.compose.foundation.gestures.ScrollableState;
+import androidx.compose.foundation.MutatePriority;
 import runtime.RuntimeFunctions;
 import androidx.compose.runtime.State;
 import kotlin.coroutines.Continuation;

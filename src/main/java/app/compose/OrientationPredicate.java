@@ -2,9 +2,9 @@ package app.compose;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import kotlin.jvm.internal.Lambda;
-import saveable.SaverScope;
+import androidx.compose.runtime.saveable.SaverScope;
 
 public final class OrientationPredicate extends Lambda implements Function2 {
     public static final OrientationPredicate INSTANCE = new OrientationPredicate(2);

@@ -1,7 +1,7 @@
 package app.compose;
 
-import geometry.Rect;
-import gestures.Orientation;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.foundation.gestures.Orientation;
 import kotlin.jvm.internal.TypeIntrinsics;
 import ranges.RangeFactory;
 import runtime.Dispatcher;

@@ -4,10 +4,10 @@ import androidx.compose.foundation.gestures.ScrollableKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import gestures.Orientation;
-import gestures.ScrollableState;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.ScrollableState;
 import gestures.ScrollableStateLambda;
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 import kotlin.jvm.internal.Lambda;
 import material.ContainerScope;
 import material.FieldColors;
@@ -19,7 +19,7 @@ import runtime.ComposerCompanion;
 import runtime.Dispatcher;
 import androidx.compose.runtime.MutableState;
 import runtime.RuntimeFunctions;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class ScrollableModifierLambda extends Lambda implements Function3 {
     public final int variant;

@@ -30,7 +30,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import graphics.Colors;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.navigation.NavController;
 

@@ -2,8 +2,8 @@ package app.compose;
 
 import static org.junit.Assert.assertEquals;
 
-import geometry.Rect;
-import gestures.Orientation;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.foundation.gestures.Orientation;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;

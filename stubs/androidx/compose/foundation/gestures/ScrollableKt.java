@@ -2,7 +2,7 @@
 package androidx.compose.foundation.gestures;
 
 public final class ScrollableKt {
-    public static androidx.compose.ui.Modifier scrollable(androidx.compose.ui.Modifier modifier, gestures.ScrollableState state, gestures.Orientation orientation, Object overscrollEffect, boolean enabled, boolean reverseDirection, Object flingBehavior, interaction.InteractionSource interactionSource, Object bringIntoViewSpec) {
+    public static androidx.compose.ui.Modifier scrollable(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.gestures.ScrollableState state, androidx.compose.foundation.gestures.Orientation orientation, Object overscrollEffect, boolean enabled, boolean reverseDirection, Object flingBehavior, androidx.compose.foundation.interaction.InteractionSource interactionSource, Object bringIntoViewSpec) {
         return modifier;
     }
 }

@@ -17,7 +17,7 @@ public class Placeable {
     }
 
     public abstract static class PlacementScope {
-        public abstract unit.LayoutDirection getLayoutDirection();
+        public abstract androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
 
         public abstract int getParentWidth();
 
@@ -26,7 +26,7 @@ public class Placeable {
         }
 
         public static void placeRelative(PlacementScope scope, Placeable placeable, int x, int y) {
-            if (scope.getLayoutDirection() == unit.LayoutDirection.Ltr || scope.getParentWidth() == 0) {
+            if (scope.getLayoutDirection() == androidx.compose.ui.unit.LayoutDirection.Ltr || scope.getParentWidth() == 0) {
                 place(scope, placeable, x, y);
             } else {
                 place(scope, placeable, scope.getParentWidth() - placeable.width - x, y);

@@ -11,7 +11,7 @@ import app.ui.BookViewModel;
 import material.IconComposables;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import com.alienshome.alktabsebweh.R;
 
 public final class FavoriteIcon extends Lambda implements Function2 {

@@ -10,7 +10,7 @@ import app.input.PainterResources;
 import material.IconComposables;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import com.alienshome.alktabsebweh.R;
 
 public final class SettingScreenContent extends Lambda implements Function2 {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Painter, as some files name it: the drawable resource it paints.
-package painter;
+// Stand-in for Compose's Painter: the drawable resource it paints.
+package androidx.compose.ui.graphics.painter;
 
 public class Painter {
     public final int a;

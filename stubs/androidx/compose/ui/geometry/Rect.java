@@ -1,5 +1,5 @@
-// Readable alias of Compose's Rect, as some files name it: the same rectangle as e0.d_2, with its readable fields.
-package geometry;
+// Stand-in for Compose's Rect: the same rectangle as e0.d_2, with its readable fields.
+package androidx.compose.ui.geometry;
 
 public class Rect extends e0.d_2 {
     public static final Rect Zero = new Rect(0.0F, 0.0F, 0.0F, 0.0F);

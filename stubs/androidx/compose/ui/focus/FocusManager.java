@@ -1,0 +1,8 @@
+// Stand-in for Compose's FocusManager.
+package androidx.compose.ui.focus;
+
+import focus.FocusState;
+
+public interface FocusManager {
+    void setFocusState(FocusState state);
+}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's InteractionSource, as the files name it.
-package interaction;
-
-public interface InteractionSource {
-}
