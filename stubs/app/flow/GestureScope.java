@@ -2,11 +2,12 @@
 package app.flow;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 public final class GestureScope {
     public Continuation waiting;
 
-    public final void deliver(TrackSnapshot change) {
+    public final void deliver(PointerInputChange change) {
         Continuation continuation = this.waiting;
         this.waiting = null;
         if (continuation != null) {

@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.flow
 
+import androidx.compose.ui.input.pointer.PointerInputChange
 import app.navigation.MultiLambda
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -41,20 +42,20 @@ internal class ObserveSuspendLambda(
             }
             2 -> {
                 throwOnFailure(outcome)
-                (outcome as TrackSnapshot?)?.dispose()
+                (outcome as PointerInputChange?)?.consume()
                 return Unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        (outcome as TrackSnapshot).also {
-            it.dispose()
+        (outcome as PointerInputChange).also {
+            it.consume()
             (owner.target as FlowOwner).state.value = Loaded(it.position)
         }
         scope = null
         label = 2
         outcome = awaitRelease(gestureScope, EventPass.Main, this)
         if (outcome == suspended) return suspended
-        (outcome as TrackSnapshot?)?.dispose()
+        (outcome as PointerInputChange?)?.consume()
         return Unit
     }
 }

@@ -2,6 +2,7 @@ package app.navigation
 
 import android.content.Context
 import android.os.Bundle
+import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavBackStackEntryState
 import androidx.navigation.NavDestination
@@ -51,7 +52,7 @@ class MultiLambda(
                 return Unit
             }
             3 -> {
-                val snapshot = p1 as TrackSnapshot
+                val snapshot = p1 as PointerInputChange
                 (target as ScopeHolder).invoke()
                 return Unit
             }

@@ -9,6 +9,7 @@ import app.compose.SwitchRunnable;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import org.junit.Test;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 public class ContextMenuGestureTest {
     @Test
@@ -19,13 +20,13 @@ public class ContextMenuGestureTest {
         assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), started);
         assertSame(u.j_2.a, menu.a.getValue());
 
-        TrackSnapshot down = new TrackSnapshot(0x4120000041a00000L);
+        PointerInputChange down = new PointerInputChange(0x4120000041a00000L);
         scope.gestures.deliver(down);
         assertTrue(down.consumed);
         assertEquals(0x4120000041a00000L, ((Loaded) menu.getState().getValue()).value);
 
         // The release ends the gesture; the next one waits for its own press
-        TrackSnapshot up = new TrackSnapshot(0L);
+        PointerInputChange up = new PointerInputChange(0L);
         scope.gestures.deliver(up);
         assertTrue(up.consumed);
         assertTrue(scope.gestures.waiting != null);

@@ -9,7 +9,7 @@ public final class DragGestureDetectorKt {
     public static Object detectHorizontalDragGestures(Object pointerScope, Function1 onDragStart, Function0 onDragEnd, Function0 onDragCancel, Function2 onHorizontalDrag, Object continuation) {
         float amount = (Float) pointerScope;
         onDragStart.invoke(0L);
-        onHorizontalDrag.invoke(new gesture.TrackSnapshot(), amount);
+        onHorizontalDrag.invoke(new androidx.compose.ui.input.pointer.PointerInputChange(0L), amount);
         onDragEnd.invoke();
         return kotlin.Unit.INSTANCE;
     }

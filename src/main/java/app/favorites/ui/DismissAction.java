@@ -4,17 +4,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import gesture.TrackSnapshot;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 public final class DismissAction extends Lambda implements Function2 {
     public static final DismissAction INSTANCE = new DismissAction(2);
 
     @Override
     public final Object invoke(Object changeArg, Object amountArg) {
-        TrackSnapshot trackSnapshot = (TrackSnapshot) changeArg;
+        PointerInputChange change = (PointerInputChange) changeArg;
         ((Number) amountArg).floatValue();
-        Intrinsics.checkNotNullParameter(trackSnapshot, "change");
-        trackSnapshot.apply();
+        Intrinsics.checkNotNullParameter(change, "change");
+        change.consume();
         return Unit.INSTANCE;
     }
 
