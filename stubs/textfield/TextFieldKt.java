@@ -2,6 +2,6 @@
 package textfield;
 
 public final class TextFieldKt {
-    public static void handlePopup(selection.LongProvider positionProvider, modifier.Alignment referencePoint, lambdas.ComposableFunction content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void handlePopup(androidx.compose.foundation.text.selection.OffsetProvider positionProvider, androidx.compose.foundation.text.selection.HandleReferencePoint referencePoint, lambdas.ComposableFunction content, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

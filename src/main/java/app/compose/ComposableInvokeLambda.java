@@ -14,7 +14,7 @@ import layouts.Layouts;
 import lazy.ItemProvider;
 import measure.LayoutComposables;
 import androidx.compose.ui.layout.MeasurePolicy;
-import modifier.Alignment;
+import androidx.compose.foundation.text.selection.HandleReferencePoint;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavBackStackEntry;
 import node.Owner;
@@ -24,7 +24,7 @@ import androidx.compose.runtime.Composer;
 import runtime.RuntimeFunctions;
 import saveable.SaveableHolder;
 import selection.Config;
-import selection.LongProvider;
+import androidx.compose.foundation.text.selection.OffsetProvider;
 import textfield.TextFieldKt;
 import window.PopupOptions;
 
@@ -72,9 +72,9 @@ public final class ComposableInvokeLambda extends Lambda implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     int flags = RuntimeFunctions.updateChangedFlags(this.changed | 1);
-                    Alignment alignment = (Alignment) this.second;
+                    HandleReferencePoint referencePoint = (HandleReferencePoint) this.second;
                     ComposableFunction composableFunction = (ComposableFunction) this.content;
-                    TextFieldKt.handlePopup((LongProvider) this.first, alignment, composableFunction, composer, flags);
+                    TextFieldKt.handlePopup((OffsetProvider) this.first, referencePoint, composableFunction, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 3:

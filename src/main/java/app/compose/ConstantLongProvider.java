@@ -1,8 +1,8 @@
 package app.compose;
 
-import selection.LongProvider;
+import androidx.compose.foundation.text.selection.OffsetProvider;
 
-public final class ConstantLongProvider implements LongProvider {
+public final class ConstantLongProvider implements OffsetProvider {
     public final long value;
 
     public ConstantLongProvider(long value) {

@@ -1,14 +1,14 @@
 package app.compose;
 
-import fonts.FontFamilyResolver;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.TextStyle;
-import unit.BoundsProvider;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public final class LayoutParams {
     public LayoutDirection layoutDirection;
-    public BoundsProvider density;
-    public FontFamilyResolver fontFamilyResolver;
+    public Density density;
+    public FontFamily.Resolver fontFamilyResolver;
     public TextStyle style;
     public Object value;
     public long size;
