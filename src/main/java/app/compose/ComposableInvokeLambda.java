@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableFunction;
 import androidx.compose.foundation.layout.Arrangement;
 import layouts.Layouts;
-import lazy.ItemProvider;
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
 import measure.LayoutComposables;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.text.selection.HandleReferencePoint;
@@ -147,7 +147,7 @@ public final class ComposableInvokeLambda extends Lambda implements Function2 {
                     ((Number) obj2).intValue();
                     int flags = RuntimeFunctions.updateChangedFlags(this.changed | 1);
                     ComposableFunction composableFunction = (ComposableFunction) this.content;
-                    ((ItemProvider) this.first).item(this.second, composableFunction, composer, flags);
+                    ((LazySaveableStateHolder) this.first).item(this.second, composableFunction, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

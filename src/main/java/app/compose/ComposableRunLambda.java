@@ -2,11 +2,11 @@ package app.compose;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import intervals.ComposableTable;
+import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableFunction;
-import lazy.ComposableGroup;
-import lazylist.ComposableHost;
+import androidx.compose.foundation.lazy.layout.IntervalList;
+import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
 import models.ScreenState;
 import platform.PlatformContent;
 import ranges.RangeFactory;
@@ -68,10 +68,10 @@ public final class ComposableRunLambda extends Lambda implements Function2 {
             case 5:
                 // Renders the item at this index, skipping when nothing changed.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ComposableHost host = (ComposableHost) this.target;
-                    ComposableTable table = host.provider.intervals;
+                    LazyListItemProviderImpl host = (LazyListItemProviderImpl) this.target;
+                    MutableIntervalList table = host.provider.intervals;
                     int index = this.number;
-                    ComposableGroup group = table.get(index);
+                    IntervalList.Interval group = table.get(index);
                     ((ComposableFunction) group.value.item).call(host.scope, Integer.valueOf(index - group.startIndex), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
