@@ -11,7 +11,7 @@ public final class w_2 implements window.PopupHost {
     }
 
     @Override
-    public void update(kotlin.jvm.functions.Function0 onDismiss, window.PopupOptions options, androidx.compose.ui.unit.LayoutDirection direction) {
+    public void update(kotlin.jvm.functions.Function0 onDismiss, androidx.compose.ui.window.PopupProperties options, androidx.compose.ui.unit.LayoutDirection direction) {
         this.onDismissRequest = onDismiss;
     }
 }

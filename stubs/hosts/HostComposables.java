@@ -2,7 +2,7 @@
 package hosts;
 
 public final class HostComposables {
-    public static void windowContent(kotlin.jvm.functions.Function0 onDismiss, window.PopupOptions options, lambdas.ComposableFunction content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void windowContent(kotlin.jvm.functions.Function0 onDismiss, androidx.compose.ui.window.PopupProperties options, lambdas.ComposableFunction content, androidx.compose.runtime.Composer composer, int changed) {
     }
 
     public static void entryContent(androidx.navigation.NavBackStackEntry entry, saveable.SaveableHolder holder, lambdas.ComposableFunction content, androidx.compose.runtime.Composer composer, int changed) {

@@ -2,5 +2,5 @@
 package window;
 
 public interface PopupHost {
-    void update(kotlin.jvm.functions.Function0 onDismiss, PopupOptions options, androidx.compose.ui.unit.LayoutDirection direction);
+    void update(kotlin.jvm.functions.Function0 onDismiss, androidx.compose.ui.window.PopupProperties options, androidx.compose.ui.unit.LayoutDirection direction);
 }

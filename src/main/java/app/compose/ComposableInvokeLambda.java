@@ -26,7 +26,7 @@ import saveable.SaveableHolder;
 import selection.Config;
 import androidx.compose.foundation.text.selection.OffsetProvider;
 import textfield.TextFieldKt;
-import window.PopupOptions;
+import androidx.compose.ui.window.PopupProperties;
 
 public final class ComposableInvokeLambda extends Lambda implements Function2 {
     public final int variant;
@@ -103,7 +103,7 @@ public final class ComposableInvokeLambda extends Lambda implements Function2 {
                     ((Number) obj2).intValue();
                     int flags = RuntimeFunctions.updateChangedFlags(this.changed | 1);
                     ComposableFunction composableFunction = (ComposableFunction) this.content;
-                    HostComposables.windowContent((Function0) this.first, (PopupOptions) this.second, composableFunction, composer, flags);
+                    HostComposables.windowContent((Function0) this.first, (PopupProperties) this.second, composableFunction, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 6:

@@ -24,7 +24,7 @@ import app.ui.BookViewModel;
 import ui.LoadGrandFatherJob;
 import androidx.compose.ui.unit.LayoutDirection;
 import window.PopupHost;
-import window.PopupOptions;
+import androidx.compose.ui.window.PopupProperties;
 
 public final class FavoriteActionLambda extends Lambda implements Function0 {
     // Selects which of the merged actions runs.
@@ -63,7 +63,7 @@ public final class FavoriteActionLambda extends Lambda implements Function0 {
                     return Boolean.TRUE;
                 }
             case 1:
-                ((PopupHost) this.first).update((Function0) second, (PopupOptions) this.third, (LayoutDirection) this.fourth);
+                ((PopupHost) this.first).update((Function0) second, (PopupProperties) this.third, (LayoutDirection) this.fourth);
                 return Unit.INSTANCE;
             case 2:
                 {
