@@ -3,9 +3,9 @@ package app.compose;
 
 public final class ScrollOffsetEffect extends IdleEffect {
     public final input.InputState inputState;
-    public final selection.Config config;
+    public final androidx.compose.foundation.text.selection.TextFieldSelectionManager config;
 
-    public ScrollOffsetEffect(input.InputState inputState, selection.Config config, kotlin.coroutines.Continuation completion) {
+    public ScrollOffsetEffect(input.InputState inputState, androidx.compose.foundation.text.selection.TextFieldSelectionManager config, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.inputState = inputState;
         this.config = config;

@@ -23,7 +23,7 @@ import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.runtime.Composer;
 import runtime.RuntimeFunctions;
 import saveable.SaveableHolder;
-import selection.Config;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.foundation.text.selection.OffsetProvider;
 import textfield.TextFieldKt;
 import androidx.compose.ui.window.PopupProperties;
@@ -52,7 +52,7 @@ public final class ComposableInvokeLambda extends Lambda implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     int flags = RuntimeFunctions.updateChangedFlags(this.changed | 1);
-                    Config manager = (Config) this.second;
+                    TextFieldSelectionManager manager = (TextFieldSelectionManager) this.second;
                     ComposableFunction composableFunction = (ComposableFunction) this.content;
                     SelectionComposables.container((Modifier) this.first, manager, composableFunction, composer, flags);
                     return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import ranges.RangeFactory;
 import androidx.compose.runtime.Composer;
 import runtime.RuntimeFunctions;
 import screens.ScreenComposables;
-import selection.Config;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import window.DialogContent;
 import window.PopupContent;
 
@@ -38,7 +38,7 @@ public final class ComposableRunLambda extends Lambda implements Function2 {
             case 0:
                 {
                     int flags = RuntimeFunctions.updateChangedFlags(this.number | 1);
-                    SelectionComposables.cursorHandle((Config) this.target, composer, flags);
+                    SelectionComposables.cursorHandle((TextFieldSelectionManager) this.target, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import runtime.RuntimeFunctions;
-import selection.Config;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 public final class FlaggedComposableLambda extends Lambda implements Function2 {
     public final int variant;
@@ -14,7 +14,7 @@ public final class FlaggedComposableLambda extends Lambda implements Function2 {
     public final boolean flag;
     public final int changed;
 
-    public FlaggedComposableLambda(Config config, boolean flag, int changed) {
+    public FlaggedComposableLambda(TextFieldSelectionManager config, boolean flag, int changed) {
         super(2);
         this.variant = 0;
         this.target = config;
@@ -31,7 +31,7 @@ public final class FlaggedComposableLambda extends Lambda implements Function2 {
             case 0:
                 {
                     int flags = RuntimeFunctions.updateChangedFlags(this.changed | 1);
-                    SelectionComposables.handle((Config) this.target, this.flag, composer, flags);
+                    SelectionComposables.handle((TextFieldSelectionManager) this.target, this.flag, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:

@@ -6,16 +6,16 @@ import kotlinx.coroutines.CoroutineScope;
 import coroutines.Launcher;
 import kotlin.jvm.functions.Function2;
 import input.InputState;
-import selection.Config;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class ScrollEffectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object coroutineScope;
     public final InputState inputState;
     public final EffectHandler effects;
-    public final Config config;
+    public final TextFieldSelectionManager config;
 
-    public ScrollEffectCoroutine(InputState inputState, EffectHandler effects, Config config, Continuation completion) {
+    public ScrollEffectCoroutine(InputState inputState, EffectHandler effects, TextFieldSelectionManager config, Continuation completion) {
         super(2, completion);
         this.inputState = inputState;
         this.effects = effects;
@@ -25,7 +25,7 @@ public final class ScrollEffectCoroutine extends SuspendLambda implements Functi
     @Override
     public final Continuation create(Object value, Continuation completion) {
         EffectHandler effects = this.effects;
-        Config config = this.config;
+        TextFieldSelectionManager config = this.config;
         ScrollEffectCoroutine coroutine = new ScrollEffectCoroutine(this.inputState, effects, config, completion);
         coroutine.coroutineScope = value;
         return coroutine;

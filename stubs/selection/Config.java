@@ -1,5 +1,0 @@
-// Stand-in for Compose's TextFieldSelectionManager, as the files name it.
-package selection;
-
-public class Config {
-}
