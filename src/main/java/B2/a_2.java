@@ -30,7 +30,7 @@ public final class a_2 {
     }
 
     // The home list: every main title, each opening to its titles
-    public static void e(int changed, M.p_2 composer, BookViewModel viewModel, w1.y_2 navController) {
+    public static void e(int changed, M.p_2 composer, BookViewModel viewModel, androidx.navigation.NavHostController navController) {
         composer.S(-1938528419);
         ReaderSettings settings = settings(viewModel);
         M.b0_2 titles = RuntimeFunctions.rememberUpdatedState(((j3.V_2) viewModel.pagesFlow.e).getValue(), composer);
@@ -46,7 +46,7 @@ public final class a_2 {
     }
 
     // The titles of an open main title; an opened title shows its text below it unless the book mode is on
-    public static void BookItem(String grandFather, kotlin.jvm.functions.Function1 onOpen, BookViewModel viewModel, String openedTitle, w1.y_2 navController, M.p_2 composer, int changed) {
+    public static void BookItem(String grandFather, kotlin.jvm.functions.Function1 onOpen, BookViewModel viewModel, String openedTitle, androidx.navigation.NavHostController navController, M.p_2 composer, int changed) {
         composer.S(-1413117092);
         ReaderSettings settings = settings(viewModel);
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
@@ -73,7 +73,7 @@ public final class a_2 {
     }
 
     // The favourites screen
-    public static void d(int changed, M.p_2 composer, BookViewModel viewModel, android.content.SharedPreferences preferences, w1.y_2 navController) {
+    public static void d(int changed, M.p_2 composer, BookViewModel viewModel, android.content.SharedPreferences preferences, androidx.navigation.NavHostController navController) {
         composer.S(-1087372165);
         x0.A_2 screen = composer.emit("Box", androidx.compose.foundation.layout.c_2.b);
         composer.within(screen, () -> {

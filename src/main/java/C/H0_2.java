@@ -11,10 +11,10 @@ public final class H0_2 extends Lambda implements Function3, Function1 {
     public final int index;
     public final BookViewModel viewModel;
     public final String title;
-    public final w1.y_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final M.b0_2 openedTitle;
 
-    public H0_2(BookViewModel viewModel, String title, w1.y_2 navController, M.b0_2 openedTitle, int index) {
+    public H0_2(BookViewModel viewModel, String title, androidx.navigation.NavHostController navController, M.b0_2 openedTitle, int index) {
         super(index == 1 ? 3 : 1);
         this.index = index;
         this.viewModel = viewModel;

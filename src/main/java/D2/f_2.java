@@ -6,7 +6,7 @@ import app.ui.BookViewModel;
 
 public final class f_2 {
     // The home screen: header, the main titles, the bottom bar
-    public static void e(int changed, M.p_2 composer, BookViewModel viewModel, SharedPreferences preferences, w1.y_2 navController) {
+    public static void e(int changed, M.p_2 composer, BookViewModel viewModel, SharedPreferences preferences, androidx.navigation.NavHostController navController) {
         composer.S(-1160433566);
         new K.ScreenContentLambda(navController, viewModel, preferences, 1).invoke(composer, 0);
         composer.r();

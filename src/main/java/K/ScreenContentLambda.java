@@ -134,7 +134,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 
                M.d_2.R(composer, setModifier, innerMaterialized);
                app.ui.BookViewModel screenState = (app.ui.BookViewModel)settings;
-               w1.y_2 model = (w1.y_2)context;
+               androidx.navigation.NavHostController model = (androidx.navigation.NavHostController)context;
                B2.a_2.e(72, composer, screenState, model);
                composer.p(true);
                p0.d_2.c(model, androidx.compose.foundation.layout.b_2.f(boxScope.a(androidx.compose.foundation.layout.c_2.a), 0.0F, 0.0F, 0.0F, 6, 7), screenState, (SharedPreferences)content, composer, 4616);

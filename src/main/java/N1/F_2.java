@@ -25,7 +25,7 @@ public final class F_2 {
     }
 
     // The settings screen
-    public static void c(int changed, M.p_2 composer, app.ui.BookViewModel viewModel, android.content.SharedPreferences preferences, w1.y_2 navController) {
+    public static void c(int changed, M.p_2 composer, app.ui.BookViewModel viewModel, android.content.SharedPreferences preferences, androidx.navigation.NavHostController navController) {
         composer.S(-1366418128);
         app.book.ReaderSettings settings = B2.a_2.settings(viewModel);
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);

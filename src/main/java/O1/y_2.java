@@ -19,7 +19,7 @@ public final class y_2 {
     }
 
     // The bottom bar: home, search, favourites, settings
-    public static void c(w1.y_2 navController, Y.o_2 modifier, BookViewModel viewModel, M.p_2 composer, int changed) {
+    public static void c(androidx.navigation.NavHostController navController, Y.o_2 modifier, BookViewModel viewModel, M.p_2 composer, int changed) {
         composer.S(1511468541);
         M.b0_2 tint = RuntimeFunctions.mutableStateOf(4278190080L);
         x0.A_2 bar = composer.emit("Row", modifier);

@@ -7,7 +7,7 @@ public final class f_2 {
     }
 
     // The favourite entries' cards
-    public static void a(int changed, M.p_2 composer, app.ui.BookViewModel viewModel, w1.y_2 navController) {
+    public static void a(int changed, M.p_2 composer, app.ui.BookViewModel viewModel, androidx.navigation.NavHostController navController) {
         composer.S(-1736543101);
         app.book.ReaderSettings settings = B2.a_2.settings(viewModel);
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);

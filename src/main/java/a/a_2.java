@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     // The search screen
-    public static void c(int changed, M.p_2 composer, BookViewModel viewModel, SharedPreferences preferences, w1.y_2 navController) {
+    public static void c(int changed, M.p_2 composer, BookViewModel viewModel, SharedPreferences preferences, androidx.navigation.NavHostController navController) {
         composer.S(1454350512);
         app.book.ReaderSettings settings = B2.a_2.settings(viewModel);
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);

@@ -6,7 +6,7 @@ public final class ScreenLayouts {
     // The bottom bar
     public static void ScreenBody(androidx.navigation.NavController navigator, androidx.compose.ui.Modifier modifier, BookViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         ((M.p_2) composer).S(-1499999999);
-        O1.y_2.c((w1.y_2) navigator, (Y.o_2) modifier, viewModel, (M.p_2) composer, changed);
+        O1.y_2.c((androidx.navigation.NavHostController) navigator, (Y.o_2) modifier, viewModel, (M.p_2) composer, changed);
         M.q0_2 scope = ((M.p_2) composer).r();
         if (scope != null) {
             scope.d = new app.favorites.ui.ScreenContentUpdater(navigator, modifier, viewModel, changed, 1);

@@ -6,7 +6,7 @@ import app.ui.BookViewModel;
 
 public final class d_2 {
     // The bottom bar, with the book-mode switch that the preferences keep
-    public static void c(w1.y_2 navController, Y.o_2 modifier, BookViewModel viewModel, SharedPreferences preferences, M.p_2 composer, int changed) {
+    public static void c(androidx.navigation.NavHostController navController, Y.o_2 modifier, BookViewModel viewModel, SharedPreferences preferences, M.p_2 composer, int changed) {
         composer.S(-1120335052);
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         M.b0_2 bookMode = runtime.RuntimeFunctions.rememberUpdatedState(B2.a_2.settings(viewModel).bookMode, composer);

@@ -2,13 +2,13 @@
 package androidx.navigation.compose;
 
 public final class NavHostKt {
-    public static w1.y_2 rememberNavController(M.p_2 composer) {
-        return (w1.y_2) runtime.RuntimeFunctions.remember(composer, w1.y_2::new);
+    public static androidx.navigation.NavHostController rememberNavController(M.p_2 composer) {
+        return (androidx.navigation.NavHostController) runtime.RuntimeFunctions.remember(composer, androidx.navigation.NavHostController::new);
     }
 
-    public static void NavHost(w1.y_2 navController, String startRoute, Y.o_2 modifier, kotlin.jvm.functions.Function1 builder, M.p_2 composer, int changed) {
+    public static void NavHost(androidx.navigation.NavHostController navController, String startRoute, Y.o_2 modifier, kotlin.jvm.functions.Function1 builder, M.p_2 composer, int changed) {
         if (navController.backStack.isEmpty()) {
-            w1.y_2.k(navController, startRoute);
+            androidx.navigation.NavHostController.navigate(navController, startRoute);
         }
         w1.w_2 graph = new w1.w_2();
         builder.invoke(graph);

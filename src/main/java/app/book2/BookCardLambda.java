@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import w1.y_2;
+import androidx.navigation.NavHostController;
 
 import x.B_2;
 import x.C_2;
@@ -37,14 +37,14 @@ public final class BookCardLambda extends Lambda implements Function3 {
 
     public final TitleId bookState;
     public final long textColor;
-    public final y_2 colors;
+    public final NavHostController colors;
     public final long contentColor;
     public final Context navigator;
     public final b0_2 titleStyle;
     public final b0_2 subtitleStyle;
     public final BookViewModel screenContext;
 
-    public BookCardLambda(TitleId bookState, long textColor, long contentColor, b0_2 titleStyle, b0_2 subtitleStyle, BookViewModel navigator, y_2 screenContext, Context colors) {
+    public BookCardLambda(TitleId bookState, long textColor, long contentColor, b0_2 titleStyle, b0_2 subtitleStyle, BookViewModel navigator, NavHostController screenContext, Context colors) {
         super(3);
         this.bookState = bookState;
         this.textColor = textColor;

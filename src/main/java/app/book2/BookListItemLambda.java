@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import w1.y_2;
+import androidx.navigation.NavHostController;
 
 import x.B_2;
 import x.C_2;
@@ -31,13 +31,13 @@ public final class BookListItemLambda extends Lambda implements Function4 {
     public final List items;
     public final long titleColor;
     public final BookViewModel navigator;
-    public final y_2 screenContext;
+    public final NavHostController screenContext;
     public final Context context;
     public final b0_2 titleStyle;
     public final b0_2 subtitleStyle;
     public final long subtitleColor;
 
-    public BookListItemLambda(List items, long titleColor, long subtitleColor, b0_2 titleStyle, b0_2 subtitleStyle, BookViewModel navigator, y_2 screenContext, Context context) {
+    public BookListItemLambda(List items, long titleColor, long subtitleColor, b0_2 titleStyle, b0_2 subtitleStyle, BookViewModel navigator, NavHostController screenContext, Context context) {
         super(4);
         this.items = items;
         this.titleColor = titleColor;

@@ -12,20 +12,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import w1.y_2;
+import androidx.navigation.NavHostController;
 
 public final class BookListLambda extends Lambda implements Function1 {
 
     public final List items;
     public final long titleColor;
     public final BookViewModel navigator;
-    public final y_2 screenContext;
+    public final NavHostController screenContext;
     public final Context context;
     public final b0_2 titleStyle;
     public final b0_2 subtitleStyle;
     public final long subtitleColor;
 
-    public BookListLambda(List items, long titleColor, long subtitleColor, b0_2 titleStyle, b0_2 subtitleStyle, BookViewModel navigator, y_2 screenContext, Context context) {
+    public BookListLambda(List items, long titleColor, long subtitleColor, b0_2 titleStyle, b0_2 subtitleStyle, BookViewModel navigator, NavHostController screenContext, Context context) {
         super(1);
         this.items = items;
         this.titleColor = titleColor;

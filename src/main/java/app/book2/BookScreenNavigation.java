@@ -7,16 +7,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import w1.y_2;
+import androidx.navigation.NavHostController;
 
 public final class BookScreenNavigation extends Lambda implements Function0 {
 
     public final BookViewModel bookState;
-    public final y_2 navigator;
+    public final NavHostController navigator;
     public final TitleId screenContext;
     public final int switchIndex;
 
-    public BookScreenNavigation(BookViewModel bookState, TitleId screenContext, y_2 navigator, int switchIndex) {
+    public BookScreenNavigation(BookViewModel bookState, TitleId screenContext, NavHostController navigator, int switchIndex) {
         super(0);
         this.switchIndex = switchIndex;
         this.bookState = bookState;
@@ -32,7 +32,7 @@ public final class BookScreenNavigation extends Lambda implements Function0 {
                 Integer num = screenContext.id;
                 int bookId = num != null ? num.intValue() : 1;
                 bookState.loadBook(bookId);
-                y_2.k(navigator, "BookScreen");
+                NavHostController.navigate(navigator, "BookScreen");
                 return Unit.INSTANCE;
             }
             default:
@@ -40,7 +40,7 @@ public final class BookScreenNavigation extends Lambda implements Function0 {
                 Integer num2 = screenContext.id;
                 int bookId2 = num2 != null ? num2.intValue() : 1;
                 bookState.loadBook(bookId2);
-                y_2.k(navigator, "BookScreen");
+                NavHostController.navigate(navigator, "BookScreen");
                 return Unit.INSTANCE;
             }
         }

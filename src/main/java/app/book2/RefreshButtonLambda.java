@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import w1.y_2;
+import androidx.navigation.NavHostController;
 import com.alienshome.alktabsebweh.R;
 
 public final class RefreshButtonLambda extends Lambda implements Function2 {
@@ -22,9 +22,9 @@ public final class RefreshButtonLambda extends Lambda implements Function2 {
     public final BookViewModel bookState;
     public final TitleId navigator;
     public final Context screenContext;
-    public final y_2 context;
+    public final NavHostController context;
 
-    public RefreshButtonLambda(BookViewModel bookState, TitleId navigator, Context screenContext, y_2 context) {
+    public RefreshButtonLambda(BookViewModel bookState, TitleId navigator, Context screenContext, NavHostController context) {
         super(2);
         this.bookState = bookState;
         this.navigator = navigator;

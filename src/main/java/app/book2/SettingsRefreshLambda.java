@@ -14,18 +14,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import w1.y_2;
+import androidx.navigation.NavHostController;
 
 public final class SettingsRefreshLambda extends Lambda implements Function2 {
 
     public final int switchIndex;
-    public final y_2 settings;
+    public final NavHostController settings;
     public final int changedBits;
     public final o_2 onRefresh;
     public final BookViewModel colors;
     public final SharedPreferences preferences;
 
-    public SettingsRefreshLambda(y_2 settings, o_2 onRefresh, BookViewModel colors, SharedPreferences preferences, int changed, int switchIndex) {
+    public SettingsRefreshLambda(NavHostController settings, o_2 onRefresh, BookViewModel colors, SharedPreferences preferences, int changed, int switchIndex) {
         super(2);
         this.switchIndex = switchIndex;
         this.settings = settings;

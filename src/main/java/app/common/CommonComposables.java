@@ -10,7 +10,7 @@ public final class CommonComposables {
     }
 
     // The bottom bar of the settings screen
-    public static void SettingsScreen(w1.y_2 navController, Y.o_2 modifier, BookViewModel viewModel, SharedPreferences preferences, M.p_2 composer, int changed) {
+    public static void SettingsScreen(androidx.navigation.NavHostController navController, Y.o_2 modifier, BookViewModel viewModel, SharedPreferences preferences, M.p_2 composer, int changed) {
         composer.S(-1399999998);
         p0.d_2.c(navController, modifier, viewModel, preferences, composer, changed);
         M.q0_2 scope = composer.r();

@@ -265,7 +265,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 w1.w_2 navGraph = (w1.w_2) value;
                 Intrinsics.checkNotNullParameter(navGraph, "$this$NavHost");
                 android.content.SharedPreferences preferences = (android.content.SharedPreferences) captured;
-                w1.y_2 navController = (w1.y_2) owner;
+                androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) owner;
                 BookViewModel bookViewModel = (BookViewModel) holder;
                 NavGraphLambda homeScreen = new NavGraphLambda(navController, bookViewModel, preferences, 0);
                 N1.F_2.p(navGraph, "HomeScreen", new U.a_2(745883570, homeScreen, true));

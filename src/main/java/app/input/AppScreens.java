@@ -22,7 +22,7 @@ public final class AppScreens {
             readPreferences(viewModel, preferences);
             return Unit.INSTANCE;
         });
-        w1.y_2 navController = NavHostKt.rememberNavController(composer);
+        androidx.navigation.NavHostController navController = NavHostKt.rememberNavController(composer);
         NavHostKt.NavHost(navController, "HomeScreen", Y.l_2.a, new MultiCaseLambda(navController, viewModel, preferences, 6), composer, 0);
         composer.r();
     }
@@ -38,7 +38,7 @@ public final class AppScreens {
     }
 
     // The reading screen: the selected entry with the reader's size and colours
-    public static void bookScreen(int changed, M.p_2 composer, BookViewModel viewModel, w1.y_2 navController) {
+    public static void bookScreen(int changed, M.p_2 composer, BookViewModel viewModel, androidx.navigation.NavHostController navController) {
         composer.S(1393064815);
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         app.book.ReaderSettings settings = B2.a_2.settings(viewModel);

@@ -10,7 +10,7 @@ import android.content.SharedPreferences;
 import java.util.List;
 import java.util.ListIterator;
 
-import w1.y_2;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -30,7 +30,7 @@ public final class NavGraphLambda extends Lambda implements Function4 {
         this.preferences = third;
     }
 
-    public NavGraphLambda(BookViewModel bookViewModel, y_2 navController, SharedPreferences sharedPreferences) {
+    public NavGraphLambda(BookViewModel bookViewModel, NavHostController navController, SharedPreferences sharedPreferences) {
         super(4);
         this.index = 2;
         this.viewModel = bookViewModel;
@@ -48,7 +48,7 @@ public final class NavGraphLambda extends Lambda implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                y_2 navController = (y_2) this.extra;
+                NavHostController navController = (NavHostController) this.extra;
                 D2.f_2.e(584, composer, (BookViewModel) this.viewModel, (SharedPreferences) this.preferences, navController);
                 return Unit.INSTANCE;
             }
@@ -59,7 +59,7 @@ public final class NavGraphLambda extends Lambda implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                y_2 navController = (y_2) this.extra;
+                NavHostController navController = (NavHostController) this.extra;
                 a.a_2.c(584, composer, (BookViewModel) this.viewModel, (SharedPreferences) this.preferences, navController);
                 return Unit.INSTANCE;
             }
@@ -71,7 +71,7 @@ public final class NavGraphLambda extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 BookViewModel bookViewModel = (BookViewModel) this.viewModel;
-                y_2 navController = (y_2) this.extra;
+                NavHostController navController = (NavHostController) this.extra;
                 B2.a_2.d(584, composer, bookViewModel, (SharedPreferences) this.preferences, navController);
                 return Unit.INSTANCE;
             }
@@ -82,7 +82,7 @@ public final class NavGraphLambda extends Lambda implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                y_2 navController = (y_2) this.extra;
+                NavHostController navController = (NavHostController) this.extra;
                 F_2.c(584, composer, (BookViewModel) this.viewModel, (SharedPreferences) this.preferences, navController);
                 return Unit.INSTANCE;
             }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.input.AppScreens;
 
-import w1.y_2;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function4;
 
 public final class ScreenLambda extends Lambda implements Function4 {
     public final BookViewModel viewModel;
-    public final y_2 extra;
+    public final NavHostController extra;
 
-    public ScreenLambda(y_2 navController, BookViewModel bookViewModel) {
+    public ScreenLambda(NavHostController navController, BookViewModel bookViewModel) {
         super(4);
         this.extra = navController;
         this.viewModel = bookViewModel;
@@ -26,7 +26,7 @@ public final class ScreenLambda extends Lambda implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        y_2 navController = this.extra;
+        NavHostController navController = this.extra;
         AppScreens.bookScreen(72, composer, this.viewModel, navController);
         return Unit.INSTANCE;
     }

@@ -17,16 +17,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import w1.y_2;
+import androidx.navigation.NavHostController;
 
 public final class BookClickAction extends Lambda implements Function0 {
     public final int variant;
     public final BookViewModel viewModel;
     public final TitleId bookRef;
-    public final y_2 navController;
+    public final NavHostController navController;
     public final Function1 onOpen;
 
-    public BookClickAction(BookViewModel viewModel, TitleId bookRef, y_2 navController, Function1 onOpen, int variant) {
+    public BookClickAction(BookViewModel viewModel, TitleId bookRef, NavHostController navController, Function1 onOpen, int variant) {
         super(0);
         this.variant = variant;
         this.viewModel = viewModel;
@@ -50,7 +50,7 @@ public final class BookClickAction extends Lambda implements Function0 {
                     if (((ReaderSettings) ((V_2) viewModel.themeFlow.e).getValue()).bookMode) {
                         Integer num = bookRef.id;
                         viewModel.loadBook(num != null ? num.intValue() : 1);
-                        y_2.k(this.navController, "BookScreen");
+                        NavHostController.navigate(this.navController, "BookScreen");
                     } else {
                         this.onOpen.invoke(bookRef.title);
                     }
@@ -68,7 +68,7 @@ public final class BookClickAction extends Lambda implements Function0 {
                     if (((ReaderSettings) ((V_2) viewModel.themeFlow.e).getValue()).bookMode) {
                         Integer num = bookRef.id;
                         viewModel.loadBook(num != null ? num.intValue() : 1);
-                        y_2.k(this.navController, "BookScreen");
+                        NavHostController.navigate(this.navController, "BookScreen");
                     } else {
                         this.onOpen.invoke(bookRef.title);
                     }

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import w1.y_2;
+import androidx.navigation.NavHostController;
 
 import x.B_2;
 import x.C_2;
@@ -43,9 +43,9 @@ public final class BookItemContent extends Lambda implements Function4 {
     public final b0_2 hoverState;
     public final b0_2 fontSize;
     public final b0_2 textColor;
-    public final y_2 onSelect;
+    public final NavHostController onSelect;
 
-    public BookItemContent(List titles, BookViewModel listState, b0_2 selectedTitle, b0_2 hoverState, b0_2 fontSize, b0_2 textColor, y_2 onSelect) {
+    public BookItemContent(List titles, BookViewModel listState, b0_2 selectedTitle, b0_2 hoverState, b0_2 fontSize, b0_2 textColor, NavHostController onSelect) {
         super(4);
         this.titles = titles;
         this.listState = listState;

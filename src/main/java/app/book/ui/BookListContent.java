@@ -20,7 +20,7 @@ import r.L_2;
 import r.k_2;
 import r.u_2;
 
-import w1.y_2;
+import androidx.navigation.NavHostController;
 
 public final class BookListContent extends Lambda implements Function1 {
     public final int variant;
@@ -32,7 +32,7 @@ public final class BookListContent extends Lambda implements Function1 {
     public final Object fifth;
     public final Object sixth;
 
-    public BookListContent(b0_2 titles, BookViewModel viewModel, b0_2 selectedTitle, b0_2 hoverState, b0_2 fontSize, b0_2 textColor, y_2 navController) {
+    public BookListContent(b0_2 titles, BookViewModel viewModel, b0_2 selectedTitle, b0_2 hoverState, b0_2 fontSize, b0_2 textColor, NavHostController navController) {
         super(1);
         this.variant = 0;
         this.state = titles;
@@ -60,7 +60,7 @@ public final class BookListContent extends Lambda implements Function1 {
                         BookViewModel viewModel = (BookViewModel) this.first;
                         b0_2 selectedTitle = (b0_2) this.second;
                         b0_2 textColor = (b0_2) this.fifth;
-                        y_2 navController = (y_2) this.sixth;
+                        NavHostController navController = (NavHostController) this.sixth;
                         BookItemContent itemContent = new BookItemContent(titles, viewModel, selectedTitle, hoverState, fontSize, textColor, navController);
                         lazyColumn.a(size, itemGetter, new U.a_2(-632812321, itemContent, true));
                     }

@@ -19,7 +19,7 @@ import s.l0_2;
 
 import app.flow.g_2;
 
-import w1.y_2;
+import androidx.navigation.NavHostController;
 import kotlin.Function;
 
 public final class ComposableWrapper extends Lambda implements Function2 {
@@ -50,7 +50,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int updated = M.d_2.U(this.flags | 1);
                 String originalTitle = (String) this.second;
-                y_2 navController = (y_2) this.fifth;
+                NavHostController navController = (NavHostController) this.fifth;
                 B2.a_2.BookItem((String) this.first, (Function1) this.third, (BookViewModel) this.fourth, originalTitle, navController, composer, updated);
                 return Unit.INSTANCE;
             }
@@ -75,7 +75,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
         }
     }
 
-    public ComposableWrapper(String title, Function1 selectedBook, BookViewModel viewModel, String originalTitle, y_2 navController, int changed) {
+    public ComposableWrapper(String title, Function1 selectedBook, BookViewModel viewModel, String originalTitle, NavHostController navController, int changed) {
         super(2);
         this.variant = 0;
         this.first = title;

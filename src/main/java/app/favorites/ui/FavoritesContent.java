@@ -25,7 +25,7 @@ import f0.L_2;
 
 import v0.F_2;
 
-import w1.y_2;
+import androidx.navigation.NavHostController;
 
 import x.B_2;
 import x.C_2;
@@ -40,7 +40,7 @@ import com.alienshome.alktabsebweh.R;
 
 public final class FavoritesContent extends Lambda implements Function2 {
     public final Activity activity;
-    public final y_2 navController;
+    public final NavHostController navController;
     public final BookViewModel viewModel;
     public final b0_2 bookState;
     public final b0_2 favoriteColorState;
@@ -56,7 +56,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
     public final b0_2 selectAllState;
     public final b0_2 selectedCounterState;
 
-    public FavoritesContent(Activity activity, y_2 navController, BookViewModel viewModel, b0_2 bookState,
+    public FavoritesContent(Activity activity, NavHostController navController, BookViewModel viewModel, b0_2 bookState,
             b0_2 favoriteColorState, b0_2 fontSizeState, b0_2 headerColorState, Context context, long letterSpacing,
             long lineHeight, b0_2 titleColorState, b0_2 contentColorState, Ref.FloatRef gestureRef, CoroutineScope gestureScope,
             b0_2 selectAllState, b0_2 selectedCounterState) {

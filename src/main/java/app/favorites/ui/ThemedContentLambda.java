@@ -4,7 +4,7 @@ import M.p_2;
 
 import app.ui.BookViewModel;
 
-import w1.y_2;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
 public final class ThemedContentLambda extends Lambda implements Function2 {
     public final int type;
     public final BookViewModel viewModel;
-    public final y_2 navController;
+    public final NavHostController navController;
     public final int changed;
 
-    public ThemedContentLambda(BookViewModel viewModel, y_2 navController, int changed) {
+    public ThemedContentLambda(BookViewModel viewModel, NavHostController navController, int changed) {
         super(2);
         type = 1;
         this.viewModel = viewModel;
@@ -33,7 +33,7 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
             case 0:
                 {
                     int updatedChanged = M.d_2.U(this.changed | 1);
-                    y_2 navController = this.navController;
+                    NavHostController navController = this.navController;
                     W1.f_2.a(updatedChanged, composer, viewModel, navController);
                     return Unit.INSTANCE;
                 }
@@ -43,7 +43,7 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
         }
     }
 
-    public ThemedContentLambda(y_2 navController, BookViewModel viewModel, int changed) {
+    public ThemedContentLambda(NavHostController navController, BookViewModel viewModel, int changed) {
         super(2);
         type = 0;
         this.navController = navController;
